@@ -1,0 +1,38 @@
+package app.blocker.main
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ui.components.BlockingDurationButton
+import app.ui.components.PrimaryButton
+
+@Composable
+fun BoxScope.BlockingScreenContent(
+    isImmediateBlock: Boolean,
+    onClick: () -> Unit
+) {
+    PrimaryButton(
+        Modifier.align(Alignment.BottomCenter),
+        onClick,
+        stringResource(
+            if (isImmediateBlock) 2131886109 else 2131886108,
+            stringResource(2131886160)
+        )
+    )
+}
+
+@Composable
+fun BoxScope.BlockingScreenTimer(
+    state: BlockState?,
+    onClick: () -> Unit
+) {
+    // The cast throws unless the state is BlockState.Blocking, so a null state also fails here.
+    val blocking = state as BlockState.Blocking
+    BlockingDurationButton(
+        Modifier.align(Alignment.BottomCenter),
+        blocking.duration,
+        onClick
+    )
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import composer.ComposerHandle;
+import functions.Action2;
+import graphics.Shape;
+import lambdas.LambdaBase;
+import modifiers.ModifierChain;
+
+/**
+ * Captures every argument of SwitchLayout.content so the same call can be repeated with identical
+ * values when invoked with a composer.
+ */
+public final class ComposeContentLambda extends LambdaBase implements Action2 {
+    public final ModifierChain modifier;
+    public final boolean checked;
+    public final Shape shape;
+    public final long uncheckedTrackColor;
+    public final long checkedTrackColor;
+    public final long checkedThumbColor;
+    public final float trackBaseElevation;
+    public final int changedFlags;
+
+    public ComposeContentLambda(ModifierChain modifier, boolean checked, Shape shape, long uncheckedTrackColor, long checkedTrackColor, long checkedThumbColor, float trackBaseElevation, int changedFlags) {
+        this.modifier = modifier;
+        this.checked = checked;
+        this.shape = shape;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.checkedTrackColor = checkedTrackColor;
+        this.checkedThumbColor = checkedThumbColor;
+        this.trackBaseElevation = trackBaseElevation;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on every call. The other bits come unchanged from the changedFlags captured
+        // at construction.
+        int i = this.changedFlags | 1;
+        long uncheckedTrack = this.uncheckedTrackColor;
+        long checkedTrack = this.checkedTrackColor;
+        SwitchLayout.content(this.modifier, this.checked, this.shape, uncheckedTrack, checkedTrack, this.checkedThumbColor, this.trackBaseElevation, composer, i);
+        throw null;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import androidx.compose.ui.platform.g_2;
+
+import basics.UnitValue;
+import continuations.ResumeHandle;
+import coroutines.Scope;
+import functions.Action2;
+import helpers.Shared;
+import markers.SuspendMarker;
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block with no suspension point: it finishes on its first resume and returns Unit.
+ */
+public final class CoroutineStarter extends SuspendBlock implements Action2 {
+    public final g_2 host;
+
+    public CoroutineStarter(g_2 host, ResumeHandle continuation) {
+        this.host = host;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new CoroutineStarter(this.host, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed previous result is rethrown here rather than ignored.
+        Shared.throwOnFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance bound to the continuation it was given.
+        CoroutineStarter coroutineStarter = (CoroutineStarter) create((Scope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutineStarter.invokeSuspend(unit);
+        return unit;
+    }
+}

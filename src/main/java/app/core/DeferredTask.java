@@ -1,0 +1,56 @@
+package app.core;
+
+import basics.UnitValue;
+import coroutines.Launcher;
+import coroutines.Scope;
+import functions.Action0;
+import lambdas.Checks;
+import lambdas.LambdaBase;
+import maps.IterableMap;
+import state.StateRegistry;
+
+/**
+ * Two actions chosen by index: 0 closes the drawer, and any other value removes a provider key.
+ * When active is false, both do nothing and return Unit.
+ */
+public final class DeferredTask extends LambdaBase implements Action0 {
+    public final Object first;
+    public final Object second;
+    public final boolean active;
+    public final int index;
+
+    public DeferredTask(int i, Object obj, Object obj2, boolean z) {
+        this.index = i;
+        this.active = z;
+        this.first = obj;
+        this.second = obj2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                if (this.active) {
+                    DrawerController drawer = (DrawerController) this.first;
+                    // The close runs only if confirmChange accepts Closed. A false answer leaves
+                    // the drawer where it is.
+                    Object confirmed = drawer.swipe.confirmChange.invoke(DrawerPosition.Closed);
+                    if (((Boolean) confirmed).booleanValue()) {
+                        CloseDrawerTask closeTask = new CloseDrawerTask(drawer, null);
+                        Launcher.launch((Scope) this.second, null, null, closeTask, 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (this.active) {
+                    StateRegistry registry = (StateRegistry) this.first;
+                    registry.getClass();
+                    String str = (String) this.second;
+                    Checks.checkParameter(str, "key");
+                    ((IterableMap) registry.providers).remove(str);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

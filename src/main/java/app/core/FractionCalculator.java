@@ -1,0 +1,25 @@
+package app.core;
+
+import functions.Action0;
+import lambdas.LambdaBase;
+import ranges.RangeMath;
+
+public final class FractionCalculator extends LambdaBase implements Action0 {
+    public final float minValue;
+    public final DrawerController drawer;
+
+    public FractionCalculator(float f, DrawerController drawer) {
+        this.minValue = f;
+        this.drawer = drawer;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        DrawerController controller = this.drawer;
+        float threshold = DrawerMetrics.threshold;
+        // Maps the offset from the range minValue..0 onto 0..1, clamped. With minValue -300, an
+        // offset of -150 gives 0.5, -300 gives 0 and 0 gives 1.
+        return Float.valueOf(RangeMath.coerceIn((((Number) controller.swipe.offset.getValue()).floatValue() - this.minValue) / (0.0f - this.minValue), 0.0f, 1.0f));
+    }
+}

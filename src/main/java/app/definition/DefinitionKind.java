@@ -1,0 +1,10 @@
+package app.definition;
+
+/**
+ * AppModule pairs Singleton with SingleInstanceFactory and Factory with FactoryInstanceFactory.
+ */
+public enum DefinitionKind {
+    Singleton,
+    Factory,
+    Scoped
+}

@@ -1,0 +1,14 @@
+package app.settings;
+
+import values.ProvidedValue;
+
+/**
+  Defines a provider for a value.
+*/
+public interface ValueProvider {
+    /**
+      Accessor for the current value.
+    */
+    public ProvidedValue getValue();
+
+}

@@ -1,0 +1,47 @@
+package com.cymemex.blocker.notification;
+
+import F1.a_2;
+
+import F4.w_2;
+
+import I4.c_2;
+
+import android.os.Bundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import di.LazyInject;
+
+import s5.e_2;
+
+public final class BlockerPlusFirebaseMessagingService extends FirebaseMessagingService {
+
+    public BlockerPlusFirebaseMessagingService() {
+        i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 2));
+    }
+
+    @Override
+    public final void c(w_2 message) {
+        // The notification payload is built lazily from the bundle, only when the bundle passes
+        // the check, and is cached on the message.
+        if (message.x == null) {
+            Bundle bundle = message.w;
+            if (c_2.F(bundle)) {
+                message.x = new a_2(new c_2(bundle));
+            }
+        }
+        a_2 notification = message.x;
+        // Falls back to a string resource when the message carries no notification or that field
+        // is null.
+        String str = notification != null ? notification.x : null;
+        if (str == null) {
+            str = getApplicationContext().getString(2131886113);
+        }
+        if (message.x == null) {
+            Bundle bundle2 = message.w;
+            if (c_2.F(bundle2)) {
+                message.x = new a_2(new c_2(bundle2));
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.cymemex.blocker.notification;
+
+import P5.G_2;
+import P5.y_2;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import di.LazyInject;
+
+import s5.c_2;
+import s5.e_2;
+
+import s6.d_2;
+
+import scheduling.StartupJob;
+
+import storage.BlockingStore;
+
+import util.TimeFormat;
+
+public final class StartupService extends JobService {
+    public static final int STABLE = 0;
+    public final c_2 settings = i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 4));
+    public final c_2 store = i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 3));
+
+    public final BlockingStore getSettings() {
+        return (BlockingStore) this.settings.getValue();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        d_2.c.c("StartupService destroyed", new Object[0]);
+    }
+
+    /**
+     * Returning true keeps the job open while StartupJob runs on the coroutine scope. Parameters
+     * are not handed to it, so this method never reports completion itself.
+     */
+    @Override
+    public final boolean onStartJob(JobParameters params) {
+        d_2.c.c("StartupService started, Blocking Expiring at " + TimeFormat.format(getSettings().getBlockingExpiry()) + ", Reminder Set for " + TimeFormat.format(getSettings().getReminderTime()), new Object[0]);
+        y_2.q(y_2.a(G_2.b), null, null, new StartupJob(this, null), 3);
+        return true;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters params) {
+        d_2.c.c("StartupService finished", new Object[0]);
+        return false;
+    }
+}
