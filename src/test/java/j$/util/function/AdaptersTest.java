@@ -1,0 +1,52 @@
+package j$.util.function;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Comparator;
+import org.junit.Test;
+
+public class AdaptersTest {
+    @Test
+    public void wrapsAndDelegates() {
+        Function twice = obj -> (Integer) obj * 2;
+        java.util.function.Function wrapped = A_2.a(twice);
+        assertEquals(6, wrapped.apply(3));
+        assertEquals(7, wrapped.andThen(obj -> (Integer) obj + 1).apply(3));
+        assertEquals(wrapped, A_2.a(twice));
+        assertTrue(A_2.a((UnaryOperator) obj -> obj) instanceof java.util.function.UnaryOperator);
+        assertEquals(2.5, D0_2.a(obj -> 2.5).applyAsDouble(null), 0);
+        assertEquals(4L, J0_2.a(obj -> 4L).applyAsLong(null));
+    }
+
+    @Test
+    public void unwrapsInsteadOfWrappingTwice() {
+        java.util.function.Function javaFunction = obj -> obj;
+        assertSame(javaFunction, A_2.a(Function$VivifiedWrapper.convert(javaFunction)));
+        java.util.function.ToIntFunction toInt = obj -> 1;
+        assertSame(toInt, G0_2.a(F0_2.a(toInt)));
+        java.util.function.ObjLongConsumer consumer = (obj, j) -> { };
+        assertSame(consumer, u0_2.a(t0.a(consumer)));
+        java.util.function.BinaryOperator max = (x, y) -> x;
+        assertSame(max, e_2.a(d_2.b(max)));
+    }
+
+    @Test
+    public void mapsNullToNull() {
+        assertNull(A_2.a(null));
+        assertNull(C0_2.a(null));
+        assertNull(L0_2.a(null));
+        assertNull(b_2.a(null));
+        assertNull(n0.a(null));
+    }
+
+    @Test
+    public void comparatorOperatorPicksByDirection() {
+        Comparator<Integer> order = Comparator.naturalOrder();
+        assertEquals(5, new c_2(order, 0).apply(3, 5));
+        assertEquals(3, new c_2(order, 1).apply(3, 5));
+        assertEquals("5!", new c_2(order, 0).andThen(obj -> obj + "!").apply(5, 3));
+    }
+}
