@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.media.AdMediaContent
-import app.nativead.NativeAdHandle
-import app.resources.NativeAdBinding
+import admodel.NativeAdHandle
+import binding.NativeAdBinding
 import com.google.android.gms.internal.ads.AdLogger
 import com.google.android.gms.internal.ads.NativeAdSource
 import com.google.android.gms.internal.ads.NativeAdWrapper

@@ -1,0 +1,10 @@
+// Stand-in for the AdMob native ad (renamed): a loaded ad that can be destroyed.
+package admodel;
+
+public abstract class NativeAdHandle {
+    public abstract void destroy();
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAdHandle ad);
+    }
+}
