@@ -255,22 +255,22 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 ItemViewHolder holder = (ItemViewHolder) target;
                 // Index 3 colors the title. Description and remark share index 2, and the
                 // positive, negative and neutral texts share index 7, each read again per view.
-                holder.titleText.setTextColor(array.getColorStateList(3));
+                holder.title.setTextColor(array.getColorStateList(3));
                 ColorStateList descriptionTint = array.getColorStateList(2);
-                holder.descriptionText.setTextColor(descriptionTint);
+                holder.summary.setTextColor(descriptionTint);
                 ColorStateList remarkTint = array.getColorStateList(2);
-                holder.remarkText.setTextColor(remarkTint);
+                holder.note.setTextColor(remarkTint);
                 Context ctx = (Context) argument;
                 F5.h_2.d(ctx, "ctx");
                 // getColor uses the computed default only when index 1 is undefined, but the
                 // default is computed on every call.
-                holder.dividerView.setBackgroundColor(array.getColor(1, i3.a_2.H(ctx, 2130903043, R0.c_2.a(ctx, 2131034139))));
+                holder.spacer.setBackgroundColor(array.getColor(1, i3.a_2.H(ctx, 2130903043, R0.c_2.a(ctx, 2131034139))));
                 ColorStateList positiveTint = array.getColorStateList(7);
-                holder.positiveText.setTextColor(positiveTint);
+                holder.positiveButton.setTextColor(positiveTint);
                 ColorStateList negativeTint = array.getColorStateList(7);
-                holder.negativeText.setTextColor(negativeTint);
+                holder.negativeButton.setTextColor(negativeTint);
                 ColorStateList neutralTint = array.getColorStateList(7);
-                holder.neutralText.setTextColor(neutralTint);
+                holder.neutralButton.setTextColor(neutralTint);
                 return m_2.a;
             }
             case 13: {
@@ -282,15 +282,15 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 F5.h_2.d(ctx, "ctx");
                 card.setCardBackgroundColor(array.getColor(0, i3.a_2.H(ctx, 2130903042, R0.c_2.a(ctx, 2131034137))));
                 // rippleColor is read from the card after its background color is set.
-                holder.rippleColor = holder.card.getRippleColor();
+                holder.tint = holder.card.getRippleColor();
                 holder.titleText.setTextColor(array.getColorStateList(6));
-                holder.subtitleText.setTextColor(array.getColorStateList(5));
+                holder.subtitle.setTextColor(array.getColorStateList(5));
                 // Both dividers use index 4 with the same fallback.
-                holder.topDivider.setBackgroundColor(array.getColor(4, i3.a_2.H(ctx, 2130903046, R0.c_2.a(ctx, 2131034139))));
-                holder.detailText.setTextColor(array.getColorStateList(5));
-                holder.bottomDivider.setBackgroundColor(array.getColor(4, i3.a_2.H(ctx, 2130903046, R0.c_2.a(ctx, 2131034139))));
-                holder.extraText.setTextColor(array.getColorStateList(5));
-                holder.footerText.setTextColor(array.getColorStateList(5));
+                holder.divider.setBackgroundColor(array.getColor(4, i3.a_2.H(ctx, 2130903046, R0.c_2.a(ctx, 2131034139))));
+                holder.bodyText.setTextColor(array.getColorStateList(5));
+                holder.footer.setBackgroundColor(array.getColor(4, i3.a_2.H(ctx, 2130903046, R0.c_2.a(ctx, 2131034139))));
+                holder.caption.setTextColor(array.getColorStateList(5));
+                holder.badge.setTextColor(array.getColorStateList(5));
                 return m_2.a;
             }
             case 14: {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's recomposer states (compiled name).
+package G;
+
+public enum m0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

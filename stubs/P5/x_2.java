@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's CoroutineStart (compiled name).
+package P5;
+
+public enum x_2 {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+}
