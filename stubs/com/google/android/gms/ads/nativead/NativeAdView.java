@@ -8,11 +8,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.NativeAdWrapper;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class NativeAdView extends FrameLayout {
-    private final List<View> assetViews = new ArrayList<>();
+    private View callToActionView, headlineView, storeView, advertiserView, starRatingView, bodyView, mediaView;
     private NativeAdHandle nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
@@ -24,39 +22,63 @@ public final class NativeAdView extends FrameLayout {
         return nativeAd;
     }
 
+    public View getCallToActionView() {
+        return callToActionView;
+    }
+
     public void setCallToActionView(View view) {
-        assetViews.add(view);
+        callToActionView = view;
+    }
+
+    public View getHeadlineView() {
+        return headlineView;
     }
 
     public void setHeadlineView(View view) {
-        assetViews.add(view);
+        headlineView = view;
+    }
+
+    public View getStoreView() {
+        return storeView;
     }
 
     public void setStoreView(View view) {
-        assetViews.add(view);
+        storeView = view;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
     }
 
     public void setAdvertiserView(View view) {
-        assetViews.add(view);
+        advertiserView = view;
+    }
+
+    public View getStarRatingView() {
+        return starRatingView;
     }
 
     public void setStarRatingView(View view) {
-        assetViews.add(view);
+        starRatingView = view;
+    }
+
+    public View getBodyView() {
+        return bodyView;
     }
 
     public void setBodyView(View view) {
-        assetViews.add(view);
+        bodyView = view;
     }
 
     public void setMediaView(MediaView view) {
-        assetViews.add(view);
+        mediaView = view;
     }
 
     public void setNativeAd(NativeAdHandle ad) {
         nativeAd = ad;
         NativeAdWrapper wrapper = (NativeAdWrapper) ad;
-        for (View view : assetViews) {
-            view.setOnClickListener(v -> wrapper.reportClick());
+        for (View view : new View[] {callToActionView, headlineView, storeView, advertiserView, starRatingView, bodyView, mediaView}) {
+            if (view != null) view.setOnClickListener(v -> wrapper.reportClick());
         }
         wrapper.reportImpression();
     }
