@@ -4,8 +4,8 @@
 //
 // Entry point: AndroidComposeView.setContent(activity, content) puts a content lambda (a Function2
 // taking composer and changed flags) into the activity's content view. Plain code reaches the
-// running composer through z_2.current() and adds a view with addView(view); layout nodes open
-// with push(group) and close with o().
+// running composer through z_2.current() and adds a view with addView(view); a container opens
+// with push(group) and closes with endNode().
 package G;
 
 import android.content.Context;
@@ -154,8 +154,12 @@ public class z_2 {
         j(null);
     }
 
-    /** Ends the current node. */
+    /** Enable reusing (bookkeeping only). */
     public void o() {
+    }
+
+    /** Ends the current node: views go to its parent again. */
+    public void endNode() {
         a.pop();
     }
 
