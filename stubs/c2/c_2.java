@@ -1,4 +1,4 @@
-// Stand-in for compiled Compose helpers: painterResource.
+// Stand-in for compiled Compose helpers: painterResource; listOf and addSuppressed under the same name.
 package c2;
 
 import G.z_2;
@@ -7,5 +7,15 @@ public final class c_2 {
     /** A painter for a drawable resource. */
     public static Z.c_2 X(int id, z_2 composer) {
         return new j2.b_2(composer.context().getDrawable(id));
+    }
+
+    /** A one-element list. */
+    public static java.util.List T(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Adds a suppressed error to the first one. */
+    public static void j(Throwable error, Throwable suppressed) {
+        if (error != suppressed) error.addSuppressed(suppressed);
     }
 }
