@@ -2,6 +2,6 @@
 package B2;
 
 public class f {
-    public f(I4.c_2 builder) {
+    public f(Object builder) {
     }
 }

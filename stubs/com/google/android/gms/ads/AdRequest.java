@@ -6,11 +6,7 @@ public class AdRequest extends B2.f {
         super(builder);
     }
 
-    public static final class Builder extends I4.c_2 {
-        public Builder() {
-            super(3);
-        }
-
+    public static final class Builder {
         public AdRequest build() {
             return new AdRequest(this);
         }
