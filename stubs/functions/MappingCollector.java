@@ -1,0 +1,33 @@
+// Stand-in for a flow operator's collector under a compiled name (kind 2: running reduce): the
+// first value is passed on as it is, each later one is folded with the last result by the action.
+package functions;
+
+import coroutines.Resumable;
+import flows.ValueCollector;
+import functional.SuspendAction;
+import lang.ValueRef;
+import suspension.SuspendMarker;
+
+public final class MappingCollector implements ValueCollector {
+    private final ValueRef last;
+    private final ValueCollector downstream;
+    private final SuspendAction action;
+    private boolean started;
+
+    public MappingCollector(ValueRef last, ValueCollector downstream, SuspendAction action, int kind) {
+        this.last = last;
+        this.downstream = downstream;
+        this.action = action;
+    }
+
+    @Override
+    public Object emit(Object value, Resumable continuation) {
+        Object result = started ? action.invoke(last.element, value, continuation) : value;
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        started = true;
+        last.element = result;
+        return downstream.emit(result, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a crypto library's key chain under a compiled name.
+package keys;
+
+public class KeyProvider {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the about-libraries library record: what its parser reads from the JSON.
+package licenses;
+
+import java.util.List;
+import java.util.Set;
+
+public final class LibraryInfo {
+    public final String uniqueId;
+    public final String artifactVersion;
+    public final String name;
+    public final String description;
+    public final String website;
+    public final List developers;
+    public final Object organization;
+    public final Object scm;
+    public final Set licenses;
+    public final Set funding;
+    public final String tag;
+
+    public LibraryInfo(String uniqueId, String artifactVersion, String name, String description, String website,
+            List developers, Object organization, Object scm, Set licenses, Set funding, String tag) {
+        this.uniqueId = uniqueId;
+        this.artifactVersion = artifactVersion;
+        this.name = name;
+        this.description = description;
+        this.website = website;
+        this.developers = developers;
+        this.organization = organization;
+        this.scm = scm;
+        this.licenses = licenses;
+        this.funding = funding;
+        this.tag = tag;
+    }
+}

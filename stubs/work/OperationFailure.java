@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's operation failure state under a compiled name: carries its cause.
+package work;
+
+import events.NotificationEvent;
+
+public final class OperationFailure extends NotificationEvent {
+    public final Throwable cause;
+
+    public OperationFailure(Throwable cause) {
+        this.cause = cause;
+    }
+}
