@@ -13,7 +13,7 @@ import common.SupervisedConnection;
 
 import wrappers.PackageWrappers;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;

@@ -17,8 +17,8 @@ public final class CoroutineStarter extends SuspendBlock implements Action2 {
     public final g_2 host;
 
     public CoroutineStarter(g_2 host, ResumeHandle continuation) {
-        this.host = host;
         super(2, continuation);
+        this.host = host;
     }
 
     @Override

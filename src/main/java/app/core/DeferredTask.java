@@ -20,11 +20,11 @@ public final class DeferredTask extends LambdaBase implements Action0 {
     public final int index;
 
     public DeferredTask(int i, Object obj, Object obj2, boolean z) {
+        super(0);
         this.index = i;
         this.active = z;
         this.first = obj;
         this.second = obj2;
-        super(0);
     }
 
     @Override

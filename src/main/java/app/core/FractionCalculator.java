@@ -9,9 +9,9 @@ public final class FractionCalculator extends LambdaBase implements Action0 {
     public final DrawerController drawer;
 
     public FractionCalculator(float f, DrawerController drawer) {
+        super(0);
         this.minValue = f;
         this.drawer = drawer;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Firebase installations' registration status.
+package installations;
+
+public enum RegistrationStatus {
+    ATTEMPT_MIGRATION, NOT_GENERATED, UNREGISTERED, REGISTERED, REGISTER_ERROR
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlin's SuspendLambda under a renamed name: a suspend block bound to the
+// continuation that receives its result.
+package suspending;
+
+import continuations.ResumeHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import markers.SuspendMarker;
+
+public abstract class SuspendBlock implements ResumeHandle {
+    public final int arity;
+    public final ResumeHandle completion;
+
+    public SuspendBlock(int arity, ResumeHandle completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract ResumeHandle create(Object value, ResumeHandle completion);
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+        } catch (Throwable thrown) {
+            outcome = kotlin.ResultKt.createFailure(thrown);
+        }
+        if (outcome != SuspendMarker.COROUTINE_SUSPENDED && completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

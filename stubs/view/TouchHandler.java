@@ -1,0 +1,20 @@
+// Stand-in for appcompat's forwarding touch listener: forwards no drag, so touches reach the view.
+package view;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public class TouchHandler implements View.OnTouchListener {
+    public final View source;
+    public final Object target;
+
+    public TouchHandler(View source, Object target) {
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return false;
+    }
+}
