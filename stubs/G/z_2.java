@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class z_2 {
+public class z_2 implements composer.ComposerHandle {
     private static z_2 current;
 
     /** The applier: the container stack that new views go into. */

@@ -18,4 +18,13 @@ public final class c_2 {
     public static void j(Throwable error, Throwable suppressed) {
         if (error != suppressed) error.addSuppressed(suppressed);
     }
+
+    /** A row: the content in a horizontal container. */
+    public static void c(R.k_2 modifier, kotlin.jvm.functions.Function3 content, z_2 composer, int changed) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
+        composer.push(row);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        content.invoke(y.E_2.a, composer, 0);
+        composer.endNode();
+    }
 }

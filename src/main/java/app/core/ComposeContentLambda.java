@@ -21,6 +21,7 @@ public final class ComposeContentLambda extends LambdaBase implements Action2 {
     public final int changedFlags;
 
     public ComposeContentLambda(ModifierChain modifier, boolean checked, Shape shape, long uncheckedTrackColor, long checkedTrackColor, long checkedThumbColor, float trackBaseElevation, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.checked = checked;
         this.shape = shape;
@@ -29,7 +30,6 @@ public final class ComposeContentLambda extends LambdaBase implements Action2 {
         this.checkedThumbColor = checkedThumbColor;
         this.trackBaseElevation = trackBaseElevation;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ComposeContentLambda extends LambdaBase implements Action2 {
         long uncheckedTrack = this.uncheckedTrackColor;
         long checkedTrack = this.checkedTrackColor;
         SwitchLayout.content(this.modifier, this.checked, this.shape, uncheckedTrack, checkedTrack, this.checkedThumbColor, this.trackBaseElevation, composer, i);
-        throw null;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the app theme's palette (Compose theming): its colours and the colour of texts.
+package app.animation;
+
+public final class AppPalette {
+    public final app.core.ThemeColors colors;
+    public final long textColor;
+
+    public AppPalette(app.core.ThemeColors colors, long textColor) {
+        this.colors = colors;
+        this.textColor = textColor;
+    }
+}

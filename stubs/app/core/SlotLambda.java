@@ -1,0 +1,23 @@
+// Stand-in for Compose Material's app bar slot: runs the slot's content.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SlotLambda extends Lambda implements Function2 {
+    public final N.a_2 content;
+    public final int changed;
+    public final int kind;
+
+    public SlotLambda(N.a_2 content, int changed, int kind) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, 0);
+    }
+}

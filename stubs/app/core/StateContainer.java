@@ -1,0 +1,10 @@
+// Stand-in for Compose Material's ScaffoldState: holds the snackbar host state (StateHolder).
+package app.core;
+
+public final class StateContainer {
+    public final StateHolder holder;
+
+    public StateContainer(StateHolder holder) {
+        this.holder = holder;
+    }
+}
