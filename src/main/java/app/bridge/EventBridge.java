@@ -314,7 +314,7 @@ public final class EventBridge implements RemoteCall, BundleStringCallback, Hand
     }
 
     @Override
-    public final void onEvent(Bundle bundle, String name) {
+    public final void onBundleWithName(Bundle bundle, String name) {
         // Events are dropped until registerHandler has set a handler.
         CrumbHandler handler = (CrumbHandler) this.state;
         if (handler != null) {
@@ -377,7 +377,7 @@ public final class EventBridge implements RemoteCall, BundleStringCallback, Hand
                 if (type != null) {
                     // Same round-trip conversion as maps. Duplicates that convert to equal
                     // elements collapse into one entry.
-                    Iterator it = ((Set) parser.fromJson(json, new TypeToken().type)).iterator();
+                    Iterator it = ((Collection) parser.fromJson(json, new TypeToken().type)).iterator();
                     while (it.hasNext()) {
                         hashSet.add(parser.fromJson(parser.toJson(it.next()), type));
                     }

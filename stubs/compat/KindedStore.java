@@ -1,0 +1,10 @@
+// Stand-in for a compiled library class (merged) before API 28, chosen by kind.
+package compat;
+
+public final class KindedStore {
+    public final int kind;
+
+    public KindedStore(int kind) {
+        this.kind = kind;
+    }
+}

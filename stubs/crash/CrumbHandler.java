@@ -1,0 +1,10 @@
+// Stand-in for Crashlytics' breadcrumb handler: breadcrumbs go to the core's log.
+package crash;
+
+public final class CrumbHandler {
+    public final CrashCore core;
+
+    public CrumbHandler(CrashCore core) {
+        this.core = core;
+    }
+}

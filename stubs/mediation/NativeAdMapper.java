@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's mediation native ad mapper: the adapter it maps for.
+package mediation;
+
+public final class NativeAdMapper {
+    public final MediationAdapter adapter;
+
+    public NativeAdMapper(MediationAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

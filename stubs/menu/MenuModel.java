@@ -1,0 +1,14 @@
+// Stand-in for appcompat's menu builder: a menu that closes, and the root of its menu chain.
+package menu;
+
+public class MenuModel {
+    public boolean closed;
+
+    public MenuModel getRoot() {
+        return this;
+    }
+
+    public void close(boolean allMenusAreClosing) {
+        closed = true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a compiled library class (merged) from API 28 on, chosen by kind; also the settings
+// client's request factory.
+package platform;
+
+public final class KindedService {
+    public final int kind;
+
+    public KindedService(int kind) {
+        this.kind = kind;
+    }
+}
