@@ -1,10 +1,10 @@
 package app.bridge;
 
-import compat.KindedStore;
+import prefs.Preferences;
 
 public abstract class Defaults {
     /**
      * Shared, replaceable store used as the default; it is built eagerly when the class loads.
      */
-    public static ValueStore factory = new KindedStore(15);
+    public static Preferences factory = Preferences.INSTANCE;
 }

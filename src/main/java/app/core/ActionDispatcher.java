@@ -129,9 +129,9 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
     public final Object target;
 
     public ActionDispatcher(Object obj, int i) {
+        super(1);
         this.index = i;
         this.target = obj;
-        super(1);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.definition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.reflect.ClassNameCache;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Maps a KClass to its Java name through ClassNameCache. A null argument fails the non-null check

@@ -1,10 +1,10 @@
 package app.di;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ClassReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import app.ads.InterstitialManager;
@@ -32,7 +32,7 @@ import qualifier.NamedQualifier;
 
 import di.scope.ScopeRegistry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import remoteconfig.FirebaseRemoteConfig;
 
@@ -54,7 +54,7 @@ public final class AppModule extends Lambda implements Function1 {
         // SingleInstanceFactory.
         DefinitionKind singleton = DefinitionKind.Singleton;
         ClassReference type = Reflection.getOrCreateKotlinClass(AlarmScheduler.class);
-        NamedQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        NamedQualifier rootQualifier = ScopeRegistry.rootQualifier;
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, type, serviceDefinitions, singleton);
         // The key combines type and qualifier, so resolving this type with the root qualifier
         // finds this factory.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import values.ProvidedValue;
+import A1.d_2;
 
 /**
   Defines a provider for a value.
@@ -9,6 +9,6 @@ public interface ValueProvider {
     /**
       Accessor for the current value.
     */
-    public ProvidedValue getValue();
+    public d_2 getKoin();
 
 }

@@ -131,7 +131,7 @@ class MainViewModel(
         // The state is reset to IDLE first, so the IDLE/FAILED check below always passes and a
         // load is started whenever ads are enabled.
         adManager.adState = AdStatus.IDLE
-        if (!adManager.isEnabled("interstitial_ad_enabled")) return
+        if (!adManager.isAdEnabled("interstitial_ad_enabled")) return
 
         if (!listOf(AdStatus.IDLE, AdStatus.FAILED).contains(adManager.adState)) return
         adManager.adState = AdStatus.LOADING

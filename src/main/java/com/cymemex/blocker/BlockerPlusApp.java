@@ -37,7 +37,7 @@ import s5.e_2;
 import s6.b_2;
 import s6.d_2;
 
-import startup.AppDeclaration;
+import app.core.ActionDispatcher;
 
 import v.i;
 
@@ -67,7 +67,7 @@ public final class BlockerPlusApp extends Application {
             d_2.b = (s6.c_2[]) trees.toArray(new s6.c_2[trees.size()]);
         }
         MobileAds.a(this);
-        a_2.a.a(new AppDeclaration(this, 21));
+        a_2.a.a(new ActionDispatcher(this, 21));
         // Apply the minimum fetch interval to the remote config settings
         g_2 builder = new g_2();
         // The default interval is set first and then overwritten, so builder.a always ends up

@@ -3,7 +3,7 @@ package com.cymemex.blocker.notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.alarm.AlarmScheduler
+import alarm.AlarmScheduler
 import app.di.global.KoinHolder
 import app.notification.BlockEndingEvent
 import app.notification.NotificationScheduler

@@ -10,7 +10,7 @@ import config.RemoteValues;
 
 import app.settings.a_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import prefs.Preferences;
 

@@ -1,0 +1,18 @@
+// Stand-in for Firebase's success continuations that end a step with an empty result.
+package A4;
+
+import y3.h_2;
+import y3.o_2;
+
+public final class j_2 implements h_2 {
+    public final int index;
+
+    public j_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public o_2 a(Object result) {
+        return v.i.g(null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad state base type under a renamed name.
+package adstate;
+
+public abstract class AdState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DI container's log levels.
+package levels;
+
+public enum LogLevel {
+    DEBUG, INFO, WARNING, ERROR, NONE
+}

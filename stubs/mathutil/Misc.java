@@ -1,0 +1,19 @@
+// Stand-in for small library helpers called under one name (kotlin math, DI keys).
+package mathutil;
+
+import lambdas.ClassToken;
+
+import qualifiers.Qualifier;
+
+public final class Misc {
+    public static String indexKey(ClassToken type, Qualifier scopeQualifier) {
+        return keys.IndexKeys.indexKey(type.kClass, scopeQualifier);
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
