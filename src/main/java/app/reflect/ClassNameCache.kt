@@ -9,6 +9,7 @@ object ClassNameCache {
     /**
      * Racing callers may both compute the name; either write stores the same string.
      */
+    @JvmStatic
     fun getJavaName(kClass: KClass<*>): String =
         nameCache[kClass] ?: kClass.java.name.also { nameCache[kClass] = it }
 }

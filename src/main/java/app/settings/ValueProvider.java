@@ -1,14 +1,10 @@
 package app.settings;
 
-import A1.d_2;
+import values.ProvidedValue;
 
 /**
   Defines a provider for a value.
 */
-public interface ValueProvider {
-    /**
-      Accessor for the current value.
-    */
-    public d_2 getKoin();
+public interface ValueProvider extends ProvidedValue {
 
 }

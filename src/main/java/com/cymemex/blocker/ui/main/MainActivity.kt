@@ -1,0 +1,110 @@
+package com.cymemex.blocker.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.lifecycleScope
+import app.analytics.AnalyticsTracker
+import app.blocker.main.BlockState
+import app.blocker.main.BlockingDurationTimer
+import app.blocker.main.BlockingScreenContent
+import app.blocker.main.BlockingScreenTimer
+import app.blocker.main.MainActivityEventLauncher
+import app.blocker.main.MainActivityNavigationLauncher
+import app.blocker.main.MainActivityStartedLauncher
+import app.blocker.main.MainScreenAdLoader
+import app.blocker.main.MainViewModel
+import app.di.global.KoinHolder
+import app.engine.AdType
+import app.ui.components.PrimaryButton
+import com.cymemex.blocker.R
+import kotlinx.coroutines.launch
+
+/** The main screen: start a block through its countdown, or cancel the running one. */
+class MainActivity : Activity(), LifecycleOwner {
+    private val registry = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = registry
+
+    val viewModel: MainViewModel by lazy { KoinHolder.koin!!.get<MainViewModel>() }
+    val analytics: AnalyticsTracker get() = viewModel.tracking
+    var bottomAd: AdType = AdType.Uninitalized
+    private lateinit var view: AndroidComposeView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        view = AndroidComposeView.setContent(this) { _, _ -> content() }
+        lifecycleScope.launch { MainActivityStartedLauncher(this@MainActivity).run() }
+        lifecycleScope.launch { MainActivityNavigationLauncher(this@MainActivity).run() }
+        lifecycleScope.launch { MainActivityEventLauncher(this@MainActivity).run() }
+        lifecycleScope.launch { viewModel.combinedState.collect { view.composer.recompose() } }
+        lifecycleScope.launch { MainScreenAdLoader(viewModel).load() }
+    }
+
+    private fun content() {
+        Box {
+            val state = viewModel.screenState.value
+            val blocking = viewModel.repo.isBlocking()
+            PrimaryButton(Modifier, { startActivity(Intent().setClassName(this@MainActivity, "com.cymemex.blocker.ui.info.InfoActivity")) }, getString(R.string.info))
+            when {
+                state is BlockState.Blocking -> BlockingScreenTimer(state) {
+                    viewModel.pendingAd.value = bottomAd
+                    viewModel.startBlocking()
+                }
+                state is BlockState.Loading -> androidx.compose.material3.Text(getString(R.string.loading))
+                else -> BlockingScreenContent(blocking) {
+                    if (blocking) viewModel.cancelBlocking()
+                    else lifecycleScope.launch { BlockingDurationTimer(viewModel).run() }
+                }
+            }
+        }
+    }
+
+    fun showBottomAd(type: AdType) {
+        bottomAd = type
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_NOTIFICATIONS && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            viewModel.refreshNotifications()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        super.onDestroy()
+    }
+
+    companion object {
+        const val STABILITY = 0
+        const val REQUEST_NOTIFICATIONS = 1
+    }
+}

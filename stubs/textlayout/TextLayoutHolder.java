@@ -1,0 +1,12 @@
+// Stand-in for Compose's text layout owner under a renamed name.
+package textlayout;
+
+import android.text.Layout;
+
+public final class TextLayoutHolder {
+    public final Layout layout;
+
+    public TextLayoutHolder(Layout layout) {
+        this.layout = layout;
+    }
+}
