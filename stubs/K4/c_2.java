@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.Da;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class c_2 {
@@ -14,8 +15,9 @@ public final class c_2 {
     public final JSONArray abt;
     public final JSONObject personalization;
 
-    public c_2(JSONObject configs, Date fetchTime, JSONArray abt, JSONObject personalization) {
-        this.configs = configs;
+    /** The values are copied, so the container keeps them as they were when it was made. */
+    public c_2(JSONObject configs, Date fetchTime, JSONArray abt, JSONObject personalization) throws JSONException {
+        this.configs = new JSONObject(configs.toString());
         this.fetchTime = fetchTime;
         this.abt = abt;
         this.personalization = personalization;

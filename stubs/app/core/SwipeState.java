@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SwipeState {
     public final b0_2 offset;
+    public final b0_2 overflow = new b0_2(0f);
+    public final b0_2 absoluteOffset;
+    public final b0_2 resistance = new b0_2(null);
     public final float minBound;
     public final float maxBound;
     public final Function1 confirmChange;
@@ -18,6 +21,7 @@ public final class SwipeState {
         this.maxBound = maxBound;
         this.confirmChange = confirmChange;
         this.offset = new b0_2(value == DrawerPosition.Closed ? minBound : maxBound);
+        this.absoluteOffset = new b0_2(offset.getValue());
     }
 
     /** Moves to the position at once; Closed rests at minBound, Open at maxBound. */

@@ -1,0 +1,10 @@
+// Stand-in for Compose material's swipe resistance config.
+package app.core;
+
+public final class Resistance {
+    public final float basis;
+
+    public Resistance(float basis) {
+        this.basis = basis;
+    }
+}

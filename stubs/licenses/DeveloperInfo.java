@@ -1,0 +1,12 @@
+// Stand-in for the about-libraries developer record.
+package licenses;
+
+public final class DeveloperInfo {
+    public final String name;
+    public final String organisationUrl;
+
+    public DeveloperInfo(String name, String organisationUrl) {
+        this.name = name;
+        this.organisationUrl = organisationUrl;
+    }
+}

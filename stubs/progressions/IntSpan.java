@@ -1,0 +1,8 @@
+// Stand-in for kotlin's IntRange under a renamed name.
+package progressions;
+
+public final class IntSpan extends Progression {
+    public IntSpan(int first, int last) {
+        super(first, last);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density under a renamed name.
+package units;
+
+public interface DensityScope {
+    float getDensity();
+}
