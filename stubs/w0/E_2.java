@@ -1,0 +1,15 @@
+// Stand-in for Compose's async typeface result (compiled name): not cached while it loads.
+package w0;
+
+public final class E_2 extends G_2 {
+    public final g_2 b;
+
+    public E_2(g_2 loader) {
+        this.b = loader;
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's async font list loader (compiled name): the fonts still to load.
+package w0;
+
+import java.util.List;
+
+public final class g_2 {
+    public final List a;
+    public final Object b;
+    public final D_2 c;
+    public final i4.j_2 d;
+    public final E5.c_2 e;
+    public final app.measurement.a1_2 f;
+
+    public g_2(List fonts, Object initialTypeface, D_2 request, i4.j_2 cache, E5.c_2 onCompletion,
+            app.measurement.a1_2 loader) {
+        this.a = fonts;
+        this.b = initialTypeface;
+        this.c = request;
+        this.d = cache;
+        this.e = onCompletion;
+        this.f = loader;
+    }
+}
