@@ -7,7 +7,6 @@ import java.util.HashMap;
 
 public final class ConstraintEntry {
     public int viewId;
-    public boolean override;
     public final Section layout = new Section();
     public final Section motion = new Section();
     public final Section propertySet = new Section();

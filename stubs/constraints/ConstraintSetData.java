@@ -11,7 +11,6 @@ public final class ConstraintSetData {
     public static ConstraintEntry readConstraint(Context context, AttributeSet attrs, boolean override) {
         ConstraintEntry entry = new ConstraintEntry();
         entry.viewId = attrs.getIdAttributeResourceValue(-1);
-        entry.override = override;
         entry.layout.fill(context, attrs);
         return entry;
     }
