@@ -1,4 +1,5 @@
-// Stand-in for compiled Compose helpers: painterResource; listOf and addSuppressed under the same name.
+// Stand-in for compiled Compose helpers: painterResource, Row, a modifier's materializer (nothing
+// is measured, so it adds nothing to the node); listOf and addSuppressed under the same name.
 package c2;
 
 import G.z_2;
@@ -26,5 +27,9 @@ public final class c_2 {
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         content.invoke(y.E_2.a, composer, 0);
         composer.endNode();
+    }
+
+    public static N.a_2 U(R.k_2 modifier) {
+        return new N.a_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

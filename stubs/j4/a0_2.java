@@ -1,6 +1,8 @@
-// Stand-in for compiled Compose resource helpers: stringResource reads the app's strings; q makes
-// a failed kotlin Result under the same name.
+// Stand-in for compiled Compose helpers: stringResource reads the app's strings; a text button;
+// q makes a failed kotlin Result under the same name.
 package j4;
+
+import android.widget.Button;
 
 import G.z_2;
 
@@ -12,5 +14,13 @@ public final class a0_2 {
     /** The failure value of a kotlin Result. */
     public static Object q(Throwable error) {
         return new s5.g_2(error);
+    }
+
+    /** A text button that runs onClick. */
+    public static void c(int changed, kotlin.jvm.functions.Function0 onClick, z_2 composer, R.k_2 modifier, String text) {
+        Button button = new Button(composer.context());
+        button.setText(text);
+        button.setOnClickListener(v -> onClick.invoke());
+        composer.addView(button);
     }
 }

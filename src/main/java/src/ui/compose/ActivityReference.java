@@ -1,0 +1,35 @@
+package ui.compose;
+
+import com.cymemex.blocker.ui.info.InfoActivity;
+
+/**
+ * A reference to one of the info activity's actions; index picks it: 0 showAboutLibs, 1 showPrivacy,
+ * 2 showTerms, any other finish.
+ */
+public final class ActivityReference extends F5.g_2 implements E5.a_2 {
+    public final int index;
+
+    public ActivityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        InfoActivity activity = (InfoActivity) receiver;
+        switch (index) {
+            case 0:
+                activity.showAboutLibs();
+                break;
+            case 1:
+                activity.showPrivacy();
+                break;
+            case 2:
+                activity.showTerms();
+                break;
+            default:
+                activity.finish();
+        }
+        return s5.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app theme's composition local (Compose theming): the palette in use.
+package app.animation;
+
+public final class ThemeLocals {
+    public static final G.K0_2 localPalette = new G.K0_2(k_2.LIGHT);
+}
