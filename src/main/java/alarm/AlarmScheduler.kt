@@ -12,7 +12,7 @@ class AlarmScheduler(val context: Context) : BlockRepository, BlockingStore {
 
     override fun getBlockingChanges(): Channel<Boolean> = changes
 
-    override fun isBlocking(): Boolean = blockEnd() > System.currentTimeMillis() / 1000
+    override fun isBlocking(): Boolean = blockEnd() > java.time.Instant.now().epochSecond
 
     override fun setBlockEnd(epochSeconds: Long) {
         Preferences.INSTANCE.put("TIME_BLOCKING_EXPIRY", epochSeconds)

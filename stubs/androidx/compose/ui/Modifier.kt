@@ -10,5 +10,6 @@ class AlignModifier(val gravity: Int) : Modifier
 class Alignment(val gravity: Int) {
     companion object {
         val BottomCenter = Alignment(android.view.Gravity.BOTTOM or android.view.Gravity.CENTER_HORIZONTAL)
+        val TopEnd = Alignment(android.view.Gravity.TOP or android.view.Gravity.END)
     }
 }

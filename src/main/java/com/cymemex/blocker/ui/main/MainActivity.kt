@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.Lifecycle
@@ -52,7 +53,7 @@ class MainActivity : Activity(), LifecycleOwner {
         Box {
             val state = viewModel.screenState.value
             val blocking = viewModel.repo.isBlocking()
-            PrimaryButton(Modifier, { startActivity(Intent().setClassName(this@MainActivity, "com.cymemex.blocker.ui.info.InfoActivity")) }, getString(R.string.info))
+            PrimaryButton(Modifier.align(Alignment.TopEnd), { startActivity(Intent().setClassName(this@MainActivity, "com.cymemex.blocker.ui.info.InfoActivity")) }, getString(R.string.info))
             when {
                 state is BlockState.Blocking -> BlockingScreenTimer(state) {
                     viewModel.pendingAd.value = bottomAd
