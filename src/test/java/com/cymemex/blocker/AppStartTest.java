@@ -3,20 +3,26 @@ package com.cymemex.blocker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import app.blocker.main.MainViewModel;
-import app.notification.NotificationScheduler;
+import container.Container;
+
+import instance.InstanceFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import remoteconfig.FirebaseRemoteConfig;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void startLoadsDefaultsAndResolvesDefinitions() {
-        container.Container koin = app.di.global.KoinHolder.INSTANCE.getKoin();
-        assertEquals("NATIVE", ((remoteconfig.FirebaseRemoteConfig) koin.get(internal.Reflection.getOrCreateKotlinClass(remoteconfig.FirebaseRemoteConfig.class), null)).getString("ad_type_mainscreen_bottom"));
-        assertNotNull(koin.get(internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), null));
-        assertNotNull(koin.get(internal.Reflection.getOrCreateKotlinClass(NotificationScheduler.class), null));
+    public void startLoadsDefaultsAndResolvesEveryDefinition() {
+        Container koin = app.di.global.KoinHolder.INSTANCE.getKoin();
+        for (Object factory : koin.registry.instances.values()) {
+            assertNotNull(((InstanceFactory) factory).get(koin.scopeRegistry.rootScope));
+        }
+        FirebaseRemoteConfig config = (FirebaseRemoteConfig) koin.get(internal.Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null);
+        assertEquals("NATIVE", config.getString("ad_type_mainscreen_bottom"));
+        assertEquals(24L, config.getLong("duration_reminder_notification"));
     }
 }
