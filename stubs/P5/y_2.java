@@ -22,4 +22,9 @@ public final class y_2 {
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The same launch with the start given under its compiled name (the async font load's job). */
+    public static Job q(CoroutineScope scope, CoroutineContext context, x_2 start, w0.r_2 block, int mask) {
+        return q(scope, context, CoroutineStart.valueOf(start.name()), block, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compiled names: Compose composables (a surface holding its content; an image from a
-// handle) and kotlin's lazy(mode, initializer), which hands on to kotlin.
+// handle), kotlin's lazy(mode, initializer), which hands on to kotlin, and MaterialColors' theme colour.
 package i3;
 
 import android.widget.FrameLayout;
@@ -37,5 +37,12 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** A colour theme attribute of the context, or the default when the theme does not set it. */
+    public static int H(android.content.Context context, int attr, int defaultColor) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) return defaultColor;
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 }
