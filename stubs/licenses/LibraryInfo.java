@@ -1,10 +1,11 @@
-// Stand-in for the about-libraries library record: what its parser reads from the JSON.
+// Stand-in for the about-libraries library record: what its parser reads from the JSON; it is the
+// Entry that the list rows open (website as link, source control as link info).
 package licenses;
 
 import java.util.List;
 import java.util.Set;
 
-public final class LibraryInfo {
+public final class LibraryInfo extends app.entry.Entry {
     public final String uniqueId;
     public final String artifactVersion;
     public final String name;
@@ -12,13 +13,14 @@ public final class LibraryInfo {
     public final String website;
     public final List developers;
     public final Object organization;
-    public final Object scm;
+    public final ScmInfo scm;
     public final Set licenses;
     public final Set funding;
     public final String tag;
 
     public LibraryInfo(String uniqueId, String artifactVersion, String name, String description, String website,
-            List developers, Object organization, Object scm, Set licenses, Set funding, String tag) {
+            List developers, Object organization, ScmInfo scm, Set licenses, Set funding, String tag) {
+        super(website, scm);
         this.uniqueId = uniqueId;
         this.artifactVersion = artifactVersion;
         this.name = name;

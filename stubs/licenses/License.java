@@ -2,7 +2,7 @@
 package licenses;
 
 public final class License extends LicenseInfo {
-    public License(String key, String name, String url) {
-        super(key, name, url);
+    public License(String key, String name, String url, String content) {
+        super(key, name, url, content);
     }
 }

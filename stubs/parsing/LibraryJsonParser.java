@@ -16,7 +16,8 @@ public final class LibraryJsonParser {
         for (Iterator<String> keys = licenses.keys(); keys.hasNext(); ) {
             String key = keys.next();
             JSONObject license = licenses.getJSONObject(key);
-            result.add(new License(key, license.optString("name"), license.optString("url")));
+            result.add(new License(key, license.optString("name"), license.optString("url"),
+                    license.optString("content")));
         }
         return result;
     }

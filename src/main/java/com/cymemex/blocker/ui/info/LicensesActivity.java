@@ -4,12 +4,20 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import com.cymemex.blocker.R;
 
+import app.engine.TaggedHolder;
+import app.info.InfoModel;
+import app.ui.EntryItem;
+import licenses.LibraryInfo;
+
 /**
- * The about-libraries screen: the libraries that the app uses, one row each, with their licences.
+ * The about-libraries screen: the libraries that the app uses (raw aboutlibraries.json), one row
+ * each, sorted, with their licences.
  */
 public final class LicensesActivity extends Activity {
     @Override
@@ -21,5 +29,17 @@ public final class LicensesActivity extends Activity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(list);
         setContentView(scroll);
+        InfoModel config = new InfoModel();
+        for (Object library : (Iterable) new TaggedHolder(readLibraries()).primary) {
+            list.addView(new EntryItem((LibraryInfo) library, config).generateView(this, list));
+        }
+    }
+
+    private String readLibraries() {
+        try (InputStream in = getResources().openRawResource(R.raw.aboutlibraries)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's alert dialog parameters (renamed): the message.
+package app.alert;
+
+public class DialogParams {
+    public CharSequence message;
+}

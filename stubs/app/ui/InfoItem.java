@@ -1,0 +1,12 @@
+// Stand-in for the about-libraries header row (renamed): the settings whose messages its buttons show.
+package app.ui;
+
+import app.info.InfoModel;
+
+public final class InfoItem {
+    public final InfoModel info;
+
+    public InfoItem(InfoModel info) {
+        this.info = info;
+    }
+}
