@@ -26,6 +26,7 @@ import app.di.global.KoinHolder
 import app.engine.AdType
 import app.ui.components.PrimaryButton
 import com.cymemex.blocker.R
+import com.cymemex.blocker.ui.info.InfoActivity
 import kotlinx.coroutines.launch
 
 /** The main screen: start a block through its countdown, or cancel the running one. */
@@ -53,7 +54,7 @@ class MainActivity : Activity(), LifecycleOwner {
         Box {
             val state = viewModel.screenState.value
             val blocking = viewModel.repo.isBlocking()
-            PrimaryButton(Modifier.align(Alignment.TopEnd), { startActivity(Intent().setClassName(this@MainActivity, "com.cymemex.blocker.ui.info.InfoActivity")) }, getString(R.string.info))
+            PrimaryButton(Modifier.align(Alignment.TopEnd), { startActivity(Intent(this@MainActivity, InfoActivity::class.java)) }, getString(R.string.info))
             when {
                 state is BlockState.Blocking -> BlockingScreenTimer(state) {
                     viewModel.pendingAd.value = bottomAd
