@@ -71,6 +71,8 @@ public class z_2 implements composer.ComposerHandle {
                 a.reset();
                 slot = 0;
                 content.invoke(this, 0);
+                // Remembered values that this pass no longer reached have left the composition.
+                slots.subList(slot, slots.size()).clear();
             } while (dirty);
         } finally {
             composing = false;
