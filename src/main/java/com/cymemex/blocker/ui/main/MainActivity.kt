@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.widget.LinearLayout
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,6 +18,7 @@ import app.blocker.main.BlockState
 import app.blocker.main.BlockingDurationTimer
 import app.blocker.main.BlockingScreenContent
 import app.blocker.main.BlockingScreenTimer
+import app.blocker.main.BottomAdSlot
 import app.blocker.main.MainActivityEventLauncher
 import app.blocker.main.MainActivityNavigationLauncher
 import app.blocker.main.MainActivityStartedLauncher
@@ -38,11 +40,18 @@ class MainActivity : Activity(), LifecycleOwner {
     val analytics: AnalyticsTracker get() = viewModel.tracking
     var bottomAd: AdType = AdType.Uninitalized
     private lateinit var view: AndroidComposeView
+    private lateinit var bottomAdSlot: BottomAdSlot
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         view = AndroidComposeView.setContent(this) { _, _ -> content() }
+        // The bottom ad slot sits below the composed content.
+        bottomAdSlot = BottomAdSlot(this)
+        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        setContentView(root)
+        root.addView(view, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        root.addView(bottomAdSlot)
         lifecycleScope.launch { MainActivityStartedLauncher(this@MainActivity).run() }
         lifecycleScope.launch { MainActivityNavigationLauncher(this@MainActivity).run() }
         lifecycleScope.launch { MainActivityEventLauncher(this@MainActivity).run() }
@@ -71,6 +80,7 @@ class MainActivity : Activity(), LifecycleOwner {
 
     fun showBottomAd(type: AdType) {
         bottomAd = type
+        bottomAdSlot.show(type)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
