@@ -68,7 +68,8 @@ public class Device {
                 while (view != null && !view.isClickable()) view = (View) view.getParent();
                 if (view != null) view.performClick();
             } else if (word.equals("back")) {
-                screens.peek().get().onBackPressed();
+                if (shownDialog() != null) shownDialog().dismiss();
+                else screens.peek().get().onBackPressed();
             } else if (word.equals("allow")) {
                 shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
                 screens.peek().get().onRequestPermissionsResult(MainActivity.REQUEST_NOTIFICATIONS,
@@ -100,7 +101,13 @@ public class Device {
             }
             while (screens.size() > 1 && screens.peek().get().isFinishing()) screens.pop().pause().stop().destroy();
             print(word);
+            if (started != null && started.getComponent() == null) System.out.println("  opens " + started.getDataString());
         }
+    }
+
+    private static android.app.Dialog shownDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** Fires the alarms and jobs that are due once the waited time has passed. */
@@ -126,6 +133,11 @@ public class Device {
         List<String> texts = new ArrayList<>();
         collect(screens.peek().get().getWindow().getDecorView(), texts);
         System.out.println("> " + word + "\n  screen " + screens.peek().get().getClass().getSimpleName() + ": " + texts);
+        if (shownDialog() != null) {
+            List<String> dialogTexts = new ArrayList<>();
+            collect(shownDialog().getWindow().getDecorView(), dialogTexts);
+            System.out.println("  dialog: " + dialogTexts);
+        }
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         for (Notification n : shadowOf(manager).getAllNotifications()) {
             System.out.println("  notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
@@ -160,6 +172,7 @@ public class Device {
 
     private static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view.isShown() && text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
