@@ -14,9 +14,6 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import alarm.AlarmScheduler;
 
@@ -51,11 +48,12 @@ public class BlockingTest {
 
     private MainActivity startThroughCountdown() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Start a block");
+        Device.tap(activity, "Start a block");
         idle(2);
-        assertNotNull(find(activity.getWindow().getDecorView(), "Confirm in 5 s"));
+        assertNotNull(Device.find(activity.getWindow().getDecorView(), "Confirm in 5 s"));
         idle(5);
-        tap(activity, "Confirm the block");
+        Device.tap(activity, "Confirm the block");
+        idle(0);
         return activity;
     }
 
@@ -137,21 +135,5 @@ public class BlockingTest {
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        idle(0);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -64,9 +64,7 @@ public class Device {
             if (word.isEmpty()) continue;
             String arg = word.contains(" ") ? word.substring(word.indexOf(' ') + 1) : "";
             if (word.startsWith("tap ")) {
-                View view = find(screens.peek().get().getWindow().getDecorView(), arg);
-                while (view != null && !view.isClickable()) view = (View) view.getParent();
-                if (view != null) view.performClick();
+                tap(screens.peek().get(), arg);
             } else if (word.equals("back")) {
                 if (shownDialog() != null) shownDialog().dismiss();
                 else screens.peek().get().onBackPressed();
@@ -170,7 +168,14 @@ public class Device {
         }
     }
 
-    private static View find(View view, String text) {
+    /** Clicks the clickable view that shows the text (or holds the view that does). */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) view = (View) view.getParent();
+        if (view != null) view.performClick();
+    }
+
+    static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
         if (view.isShown() && text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
