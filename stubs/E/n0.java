@@ -1,4 +1,5 @@
-// Stand-in for Compose's IconButton: a clickable container for its content that runs onClick.
+// Stand-in for Compose's IconButton: a clickable container for its content that runs onClick
+// (the enabled flag is not applied: nothing here greys a button out).
 package E;
 
 import android.widget.FrameLayout;
