@@ -99,7 +99,7 @@ public class Device {
             }
             while (screens.size() > 1 && screens.peek().get().isFinishing()) screens.pop().pause().stop().destroy();
             print(word);
-            if (started != null && started.getComponent() == null) System.out.println("  opens " + started.getDataString());
+            if (started != null && started.getComponent() == null) System.out.println("  opens " + (started.getData() != null ? started.getDataString() : started.getAction()));
         }
     }
 
