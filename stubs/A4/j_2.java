@@ -5,10 +5,7 @@ import y3.h_2;
 import y3.o_2;
 
 public final class j_2 implements h_2 {
-    public final int index;
-
     public j_2(int index) {
-        this.index = index;
     }
 
     @Override

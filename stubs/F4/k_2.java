@@ -4,12 +4,10 @@ package F4;
 import java.util.concurrent.Callable;
 
 public final class k_2 implements Callable {
-    public final int index;
     public final Object a;
     public final Object b;
 
     public k_2(int index, Object a, Object b) {
-        this.index = index;
         this.a = a;
         this.b = b;
     }

@@ -5,12 +5,7 @@ import y3.c_2;
 import y3.o_2;
 
 public final class p_2 implements c_2 {
-    public final Object target;
-    public final int index;
-
     public p_2(Object target, int index) {
-        this.target = target;
-        this.index = index;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package G;
 
 public enum m0_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShutDown, Idle
 }

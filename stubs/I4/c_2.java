@@ -5,16 +5,13 @@ package I4;
 import android.os.Bundle;
 
 public final class c_2 {
-    public final int kind;
     public final Bundle bundle;
 
     public c_2(int kind) {
-        this.kind = kind;
         this.bundle = null;
     }
 
     public c_2(Bundle bundle) {
-        this.kind = 0;
         this.bundle = bundle;
     }
 

@@ -2,5 +2,5 @@
 package P5;
 
 public enum x_2 {
-    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+    UNDISPATCHED
 }

@@ -1,17 +1,17 @@
-// Stand-in for kotlin's toCollection and toSet under a renamed name.
+// Stand-in for kotlin's toCollection and toSet under a renamed name; hands on to kotlin-stdlib.
 package collectionkit;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionOps {
     public static Collection toCollection(Iterable source, Collection destination) {
-        for (Object item : source) destination.add(item);
-        return destination;
+        return CollectionsKt.toCollection(source, destination);
     }
 
     public static Set toSet(Iterable source) {
-        return (Set) toCollection(source, new LinkedHashSet());
+        return CollectionsKt.toSet(source);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin's collectionSizeOrDefault under a renamed name.
+// Stand-in for kotlin's collectionSizeOrDefault under a renamed name; hands on to kotlin-stdlib.
 package collections;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,19 +1,10 @@
-// Stand-in for the Kotlin empty list under a compiled name: one shared, unmodifiable empty list.
+// Stand-in for the Kotlin empty list under a compiled name: kotlin-stdlib's shared empty list.
 package collections;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+import kotlin.collections.CollectionsKt;
 
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

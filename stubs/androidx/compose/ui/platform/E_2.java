@@ -2,9 +2,6 @@
 package androidx.compose.ui.platform;
 
 public final class E_2 {
-    public final Y_2 holder;
-
     public E_2(Y_2 holder) {
-        this.holder = holder;
     }
 }
