@@ -170,7 +170,7 @@ public class z_2 implements composer.ComposerHandle {
         a.current().addView(view);
     }
 
-    /** Adds a container to the current container and makes it current until o(). */
+    /** Adds a container to the current container and makes it current until endNode(). */
     public void push(ViewGroup group) {
         if (group instanceof LinearLayout) ((LinearLayout) group).setOrientation(LinearLayout.VERTICAL);
         addView(group);
