@@ -1,6 +1,5 @@
-// Stand-in for a Compose effect's handle under a renamed name: what its dispose callback releases.
+// Stand-in for a Compose effect's handle under a renamed name.
 package composer;
 
 public interface EffectHandle {
-    void dispose();
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's content draw scope (compiled name): draws the content on request.
+// Stand-in for Compose's content draw scope (compiled name); nothing is drawn.
 package m0;
 
 public class x_2 {
-    public int a;
-
     public void b() {
-        a++;
     }
 }
