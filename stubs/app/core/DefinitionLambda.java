@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class DefinitionLambda implements Function2 {
     public final Object target;
-    public final int index;
 
     public DefinitionLambda(Object target, int index) {
         this.target = target;
-        this.index = index;
     }
 
     @Override

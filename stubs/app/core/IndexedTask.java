@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function0;
 import startup.AppStarter;
 
 public final class IndexedTask implements Function0 {
-    public final int index;
     public final Object first;
     public final Object second;
 
     public IndexedTask(int index, Object first, Object second) {
-        this.index = index;
         this.first = first;
         this.second = second;
     }

@@ -8,12 +8,10 @@ import composer.Recomposition;
 import kotlin.jvm.functions.Function1;
 
 public final class PairLambda implements Function1 {
-    public final int index;
     public final Object first;
     public final Object second;
 
     public PairLambda(int index, Object first, Object second) {
-        this.index = index;
         this.first = first;
         this.second = second;
     }

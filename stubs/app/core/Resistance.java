@@ -2,9 +2,4 @@
 package app.core;
 
 public final class Resistance {
-    public final float basis;
-
-    public Resistance(float basis) {
-        this.basis = basis;
-    }
 }

@@ -10,14 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScopedSlotLambda extends Lambda implements Function2 {
     public final Function3 actions;
-    public final int changed;
-    public final int kind;
 
     public ScopedSlotLambda(Function3 actions, int changed, int kind) {
         super(2);
         this.actions = actions;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

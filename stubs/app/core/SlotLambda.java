@@ -6,14 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SlotLambda extends Lambda implements Function2 {
     public final N.a_2 content;
-    public final int changed;
-    public final int kind;
 
     public SlotLambda(N.a_2 content, int changed, int kind) {
         super(2);
         this.content = content;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package app.core;
 
 public final class StateContainer {
-    public final StateHolder holder;
-
-    public StateContainer(StateHolder holder) {
-        this.holder = holder;
-    }
+    public StateHolder holder;
 }

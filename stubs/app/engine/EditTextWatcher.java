@@ -6,10 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 final class EditTextWatcher implements TextWatcher {
-    final EditText editText;
-
     EditTextWatcher(EditText editText) {
-        this.editText = editText;
     }
 
     @Override

@@ -4,9 +4,5 @@ package app.ui;
 import app.info.InfoModel;
 
 public final class InfoItem {
-    public final InfoModel info;
-
-    public InfoItem(InfoModel info) {
-        this.info = info;
-    }
+    public InfoModel info;
 }

@@ -1,13 +1,8 @@
-// Stand-in for a compiled ad SDK class (merged): OMID value parsing, and a small holder by kind.
+// Stand-in for a compiled ad SDK class (merged): OMID value parsing; as a holder by kind it keeps nothing.
 package com.google.android.gms.internal.ads;
 
 public final class Jc {
-    public final int a;
-    public final byte b;
-
     public Jc(int kind, byte value) {
-        this.a = kind;
-        this.b = value;
     }
 
     /** The owner named by the text; NONE when none matches. */

@@ -2,19 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class Rb {
-    public final os a;
-    public final an b;
-    public final ss c;
-    public final ss d;
-
-    private Rb(os creativeType, an impressionType, ss impressionOwner, ss mediaEventsOwner) {
-        this.a = creativeType;
-        this.b = impressionType;
-        this.c = impressionOwner;
-        this.d = mediaEventsOwner;
-    }
-
     public static Rb d(os creativeType, an impressionType, ss impressionOwner, ss mediaEventsOwner) {
-        return new Rb(creativeType, impressionType, impressionOwner, mediaEventsOwner);
+        return new Rb();
     }
 }

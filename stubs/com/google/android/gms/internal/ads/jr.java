@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class jr {
-    public final Object x;
-
-    public jr(Object x) {
-        this.x = x;
-    }
+    public Object x;
 }

@@ -1,11 +1,10 @@
-// Stand-in for the ad SDK's media format under a compiled name: id, language, selection flags,
+// Stand-in for the ad SDK's media format under a compiled name: language, selection flags,
 // MIME type, initialization data and accessibility channel.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
 public final class n2_2 {
-    public final String a;
     public final String c;
     public final int d;
     public final String k;
@@ -13,7 +12,6 @@ public final class n2_2 {
     public final int C;
 
     public n2_2(L1_2 builder) {
-        this.a = builder.a;
         this.c = builder.c;
         this.d = builder.d;
         this.k = builder.j;

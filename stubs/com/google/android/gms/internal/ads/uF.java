@@ -10,17 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class uF {
-    public final Object w;
-    public final Object x;
-
-    public uF() {
-        this(new d4.c_2(), new androidx.emoji2.text.n_2(16));
-    }
-
-    public uF(Object first, Object second) {
-        this.w = first;
-        this.x = second;
-    }
+    public Object w;
+    public Object x;
 
     /** The settings query: the install's instance id, when it has one. */
     public static HashMap<String, String> j(config.SettingsRequest request) {
