@@ -2,9 +2,5 @@
 package mediation;
 
 public final class NativeAdMapper {
-    public final MediationAdapter adapter;
-
-    public NativeAdMapper(MediationAdapter adapter) {
-        this.adapter = adapter;
-    }
+    public MediationAdapter adapter;
 }

@@ -2,13 +2,10 @@
 package menu;
 
 public class MenuModel {
-    public boolean closed;
-
     public MenuModel getRoot() {
         return this;
     }
 
     public void close(boolean allMenusAreClosing) {
-        closed = true;
     }
 }

@@ -2,13 +2,8 @@
 package menu;
 
 public class SubMenuModel extends MenuModel {
-    public final MenuModel parentMenu;
-    public final Object item;
-
-    public SubMenuModel(MenuModel parentMenu, Object item) {
-        this.parentMenu = parentMenu;
-        this.item = item;
-    }
+    public MenuModel parentMenu;
+    public Object item;
 
     @Override
     public MenuModel getRoot() {

@@ -1,10 +1,8 @@
-// Stand-in for Compose's layout node under a renamed name: holds its density.
+// Stand-in for Compose's layout node under a renamed name: nothing is measured here, so the density
+// it is given is not kept.
 package nodes;
 
 public final class TreeNode {
-    public units.DensityScope density;
-
     public void setDensity(units.DensityScope density) {
-        this.density = density;
     }
 }

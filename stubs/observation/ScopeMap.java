@@ -1,4 +1,5 @@
-// Stand-in for Compose's observed-scope map under a renamed name: the current scope and its reads.
+// Stand-in for Compose's observed-scope map under a renamed name: the current scope and its recorder
+// (nothing is redrawn on a state change here, so reads are not kept).
 package observation;
 
 public final class ScopeMap {
@@ -6,10 +7,7 @@ public final class ScopeMap {
     public final Recorder recorder = new Recorder();
 
     public static final class Recorder {
-        public final java.util.Map<Object, Object> reads = new java.util.HashMap<>();
-
         public void record(Object value, Object scope) {
-            reads.put(value, scope);
         }
     }
 }

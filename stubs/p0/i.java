@@ -1,12 +1,8 @@
-// Stand-in for Compose's semantics configuration (compiled name): keeps the properties set on a node.
+// Stand-in for Compose's semantics configuration (compiled name): nothing reads semantics here, so
+// the properties set on a node are not kept.
 package p0;
 
-import java.util.LinkedHashMap;
-
 public final class i {
-    public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
-
     public void i(Object key, Object value) {
-        a.put(key, value);
     }
 }

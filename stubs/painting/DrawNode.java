@@ -2,11 +2,7 @@
 package painting;
 
 public final class DrawNode {
-    public final OnDraw onDraw;
-
-    public DrawNode(OnDraw onDraw) {
-        this.onDraw = onDraw;
-    }
+    public OnDraw onDraw;
 
     public interface OnDraw {
         void draw(drawscope.DrawingScope scope);

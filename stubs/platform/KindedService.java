@@ -3,9 +3,6 @@
 package platform;
 
 public final class KindedService {
-    public final int kind;
-
     public KindedService(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,7 +2,4 @@
 package progressions;
 
 public final class IntSpan extends Progression {
-    public IntSpan(int first, int last) {
-        super(first, last);
-    }
 }

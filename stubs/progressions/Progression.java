@@ -2,11 +2,6 @@
 package progressions;
 
 public class Progression {
-    public final int first;
-    public final int last;
-
-    public Progression(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
+    public int first;
+    public int last;
 }

@@ -24,9 +24,4 @@ public class NamedQualifier implements Qualifier {
     public int hashCode() {
         return value.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }

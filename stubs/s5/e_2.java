@@ -2,5 +2,5 @@
 package s5;
 
 public enum e_2 {
-    SYNCHRONIZED, PUBLICATION, NONE
+    SYNCHRONIZED
 }

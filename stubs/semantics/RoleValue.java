@@ -2,9 +2,5 @@
 package semantics;
 
 public final class RoleValue {
-    public final int value;
-
-    public RoleValue(int value) {
-        this.value = value;
-    }
+    public int value;
 }

@@ -1,14 +1,7 @@
-// Stand-in for a crypto library's cipher holder under a compiled name: keeps what it is built from.
+// Stand-in for a crypto library's cipher holder under a compiled name, built from keys, config and crypto.
 package support;
 
 public final class CipherHolder {
-    public final Object keys;
-    public final Object config;
-    public final Object crypto;
-
     public CipherHolder(Object keys, Object config, Object crypto, int kind) {
-        this.keys = keys;
-        this.config = config;
-        this.crypto = crypto;
     }
 }

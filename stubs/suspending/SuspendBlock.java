@@ -8,11 +8,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import markers.SuspendMarker;
 
 public abstract class SuspendBlock implements ResumeHandle {
-    public final int arity;
     public final ResumeHandle completion;
 
     public SuspendBlock(int arity, ResumeHandle completion) {
-        this.arity = arity;
         this.completion = completion;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's text search (indexOf, rangesDelimitedBy) under a renamed name.
+// Stand-in for kotlin's text search under a renamed name: indexOf hands on to kotlin.text; the
+// ranges between delimiters (kotlin keeps rangesDelimitedBy private) are found with it.
 package text;
 
 import java.util.ArrayList;
@@ -8,13 +9,7 @@ import ranges.IndexRange;
 
 public final class TextSearch {
     public static int indexOf(CharSequence input, String other, int from, boolean ignoreCase) {
-        String text = input.toString();
-        for (int i = Math.max(from, 0); i + other.length() <= text.length(); i++) {
-            if (text.regionMatches(ignoreCase, i, other, 0, other.length())) {
-                return i;
-            }
-        }
-        return -1;
+        return kotlin.text.StringsKt.indexOf(input, other, from, ignoreCase);
     }
 
     /** The ranges between delimiters; an empty delimiter matches at every position. */
@@ -22,7 +17,7 @@ public final class TextSearch {
         List<IndexRange> ranges = new ArrayList<>();
         int start = 0;
         int from = 0;
-        while (limit <= 0 || ranges.size() < limit - 1) {
+        while ((limit <= 0 || ranges.size() < limit - 1) && from <= input.length()) {
             int at = -1;
             String found = null;
             for (String delimiter : delimiters) {

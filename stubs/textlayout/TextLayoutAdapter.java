@@ -4,9 +4,6 @@ package textlayout;
 import android.text.Layout;
 
 public final class TextLayoutAdapter {
-    public final Layout layout;
-
     public TextLayoutAdapter(Layout layout) {
-        this.layout = layout;
     }
 }

@@ -4,9 +4,5 @@ package textlayout;
 import android.text.Layout;
 
 public final class TextLayoutHolder {
-    public final Layout layout;
-
-    public TextLayoutHolder(Layout layout) {
-        this.layout = layout;
-    }
+    public Layout layout;
 }

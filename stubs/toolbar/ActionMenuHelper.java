@@ -5,10 +5,6 @@ import menu.MenuCallback;
 import menu.MenuModel;
 
 public final class ActionMenuHelper {
-    public final MenuModel menu;
+    public MenuModel menu;
     public MenuCallback callback;
-
-    public ActionMenuHelper(MenuModel menu) {
-        this.menu = menu;
-    }
 }

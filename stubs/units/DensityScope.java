@@ -2,5 +2,4 @@
 package units;
 
 public interface DensityScope {
-    float getDensity();
 }

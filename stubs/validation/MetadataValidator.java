@@ -1,11 +1,8 @@
-// Stand-in for a library's precondition helper under a compiled name.
+// Stand-in for Play services' Preconditions under a compiled name: hands on to common.Checks.
 package validation;
 
 public final class MetadataValidator {
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return common.Checks.checkNotNull(value);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a Compose value holder under a renamed name: holds one int.
+// Stand-in for a Compose value holder under a renamed name, made from one int.
 package value;
 
 public final class ValueBox {
-    public final int value;
-
     public ValueBox(int value) {
-        this.value = value;
     }
 }

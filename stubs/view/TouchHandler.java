@@ -5,12 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class TouchHandler implements View.OnTouchListener {
-    public final View source;
-    public final Object target;
-
     public TouchHandler(View source, Object target) {
-        this.source = source;
-        this.target = target;
     }
 
     @Override

@@ -4,11 +4,9 @@ package viewlayers;
 import kotlin.jvm.functions.Function0;
 
 public final class LayerUpdate implements Function0 {
-    public final androidx.compose.ui.platform.u0_2 layer;
     public final androidx.compose.ui.platform.y_2 container;
 
     public LayerUpdate(androidx.compose.ui.platform.u0_2 layer, androidx.compose.ui.platform.y_2 container) {
-        this.layer = layer;
         this.container = container;
     }
 

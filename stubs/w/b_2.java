@@ -2,9 +2,5 @@
 package w;
 
 public final class b_2 {
-    public final s_2 a;
-
-    public b_2(s_2 holder) {
-        this.a = holder;
-    }
+    public s_2 a;
 }

@@ -2,9 +2,5 @@
 package w;
 
 public final class s_2 {
-    public final Object a;
-
-    public s_2(Object consumer) {
-        this.a = consumer;
-    }
+    public Object a;
 }

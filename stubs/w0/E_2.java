@@ -2,10 +2,7 @@
 package w0;
 
 public final class E_2 extends G_2 {
-    public final g_2 b;
-
     public E_2(g_2 loader) {
-        this.b = loader;
     }
 
     @Override

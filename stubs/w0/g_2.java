@@ -6,7 +6,6 @@ import java.util.List;
 public final class g_2 {
     public final List a;
     public final Object b;
-    public final D_2 c;
     public final i4.j_2 d;
     public final E5.c_2 e;
     public final app.measurement.a1_2 f;
@@ -15,7 +14,6 @@ public final class g_2 {
             app.measurement.a1_2 loader) {
         this.a = fonts;
         this.b = initialTypeface;
-        this.c = request;
         this.d = cache;
         this.e = onCompletion;
         this.f = loader;

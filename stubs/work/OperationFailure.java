@@ -4,9 +4,5 @@ package work;
 import events.NotificationEvent;
 
 public final class OperationFailure extends NotificationEvent {
-    public final Throwable cause;
-
-    public OperationFailure(Throwable cause) {
-        this.cause = cause;
-    }
+    public Throwable cause;
 }
