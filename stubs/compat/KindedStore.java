@@ -2,9 +2,6 @@
 package compat;
 
 public final class KindedStore {
-    public final int kind;
-
     public KindedStore(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,5 +2,5 @@
 package composer;
 
 public enum RecomposerState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShutDown, ShuttingDown, Inactive
 }

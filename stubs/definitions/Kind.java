@@ -2,7 +2,5 @@
 package definitions;
 
 public enum Kind {
-    Singleton,
-    Factory,
-    Scoped
+    Singleton
 }

@@ -2,14 +2,12 @@
 package fonts;
 
 public final class FontRequest {
-    public final Object family;
     public final FontWeightValue weight;
     public final int style;
     public final int synthesis;
     public final Object cacheKey;
 
     public FontRequest(Object family, FontWeightValue weight, int style, int synthesis, Object cacheKey) {
-        this.family = family;
         this.weight = weight;
         this.style = style;
         this.synthesis = synthesis;

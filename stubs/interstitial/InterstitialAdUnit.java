@@ -8,10 +8,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class InterstitialAdUnit {
-    public final String adUnitId;
-
     public InterstitialAdUnit(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void show(Activity activity) {

@@ -2,5 +2,5 @@
 package levels;
 
 public enum LogLevel {
-    DEBUG, INFO, WARNING, ERROR, NONE
+    INFO, ERROR, NONE
 }

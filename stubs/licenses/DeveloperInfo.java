@@ -3,10 +3,8 @@ package licenses;
 
 public final class DeveloperInfo {
     public final String name;
-    public final String organisationUrl;
 
     public DeveloperInfo(String name, String organisationUrl) {
         this.name = name;
-        this.organisationUrl = organisationUrl;
     }
 }

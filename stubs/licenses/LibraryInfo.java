@@ -6,31 +6,19 @@ import java.util.List;
 import java.util.Set;
 
 public final class LibraryInfo extends app.entry.Entry {
-    public final String uniqueId;
     public final String artifactVersion;
     public final String name;
     public final String description;
-    public final String website;
     public final List developers;
-    public final Object organization;
-    public final ScmInfo scm;
     public final Set licenses;
-    public final Set funding;
-    public final String tag;
 
     public LibraryInfo(String uniqueId, String artifactVersion, String name, String description, String website,
             List developers, Object organization, ScmInfo scm, Set licenses, Set funding, String tag) {
         super(website, scm);
-        this.uniqueId = uniqueId;
         this.artifactVersion = artifactVersion;
         this.name = name;
         this.description = description;
-        this.website = website;
         this.developers = developers;
-        this.organization = organization;
-        this.scm = scm;
         this.licenses = licenses;
-        this.funding = funding;
-        this.tag = tag;
     }
 }

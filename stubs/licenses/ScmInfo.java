@@ -2,12 +2,7 @@
 package licenses;
 
 public final class ScmInfo extends app.entry.LinkInfo {
-    public final String connection;
-    public final String developerConnection;
-
     public ScmInfo(String connection, String developerConnection, String url) {
         super(url);
-        this.connection = connection;
-        this.developerConnection = developerConnection;
     }
 }
