@@ -1,4 +1,4 @@
-// Stand-in for appcompat's menu builder: a menu that closes, and the root of its menu chain.
+// Stand-in for appcompat's menu builder: the root of its menu chain; closing has nothing to dismiss here.
 package menu;
 
 public class MenuModel {

@@ -4,17 +4,10 @@ package w0;
 import java.util.Objects;
 
 public final class D_2 {
-    public final n_2 a;
-    public final w_2 b;
-    public final int c;
-    public final int d;
-
-    public D_2(n_2 family, w_2 weight, int style, int synthesis) {
-        this.a = family;
-        this.b = weight;
-        this.c = style;
-        this.d = synthesis;
-    }
+    public n_2 a;
+    public w_2 b;
+    public int c;
+    public int d;
 
     @Override
     public boolean equals(Object other) {

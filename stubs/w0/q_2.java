@@ -4,9 +4,5 @@ package w0;
 import java.util.ArrayList;
 
 public class q_2 extends n_2 {
-    public final ArrayList y;
-
-    public q_2(ArrayList fonts) {
-        this.y = fonts;
-    }
+    public ArrayList y;
 }

@@ -2,9 +2,5 @@
 package w0;
 
 public class x_2 extends n_2 {
-    public final String a;
-
-    public x_2(String name) {
-        this.a = name;
-    }
+    public String a;
 }

@@ -2,13 +2,7 @@
 package w0;
 
 public class z_2 {
-    public final w_2 b;
-    public final int c;
-    public final int d;
-
-    public z_2(w_2 weight, int style, int loadingStrategy) {
-        this.b = weight;
-        this.c = style;
-        this.d = loadingStrategy;
-    }
+    public w_2 b;
+    public int c;
+    public int d;
 }
