@@ -7,11 +7,7 @@ import android.os.Parcel;
 import parcel.Payload;
 
 public final class ApiRequest extends Payload {
-    public final Bundle extras;
-
-    public ApiRequest(Bundle extras) {
-        this.extras = extras;
-    }
+    public Bundle extras;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -2,11 +2,6 @@
 package config;
 
 public final class SettingsRequest {
-    public final String googleAppId;
-    public final String instanceId;
-
-    public SettingsRequest(String googleAppId, String instanceId) {
-        this.googleAppId = googleAppId;
-        this.instanceId = instanceId;
-    }
+    public String googleAppId;
+    public String instanceId;
 }

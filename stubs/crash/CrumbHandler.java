@@ -2,9 +2,5 @@
 package crash;
 
 public final class CrumbHandler {
-    public final CrashCore core;
-
-    public CrumbHandler(CrashCore core) {
-        this.core = core;
-    }
+    public CrashCore core;
 }

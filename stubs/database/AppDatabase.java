@@ -7,11 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 public class AppDatabase {
-    private final SQLiteDatabase db;
-
-    public AppDatabase(SQLiteDatabase db) {
-        this.db = db;
-    }
+    public SQLiteDatabase db;
 
     public void assertNotMainThread() {
         if (Looper.getMainLooper().isCurrentThread()) {

@@ -2,11 +2,6 @@
 package focus;
 
 public final class FocusTarget {
-    public final android.view.View view;
-    public final FocusTarget parentNode;
-
-    public FocusTarget(android.view.View view, FocusTarget parentNode) {
-        this.view = view;
-        this.parentNode = parentNode;
-    }
+    public android.view.View view;
+    public FocusTarget parentNode;
 }

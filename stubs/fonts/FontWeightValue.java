@@ -2,9 +2,5 @@
 package fonts;
 
 public final class FontWeightValue {
-    public final int weight;
-
-    public FontWeightValue(int weight) {
-        this.weight = weight;
-    }
+    public int weight;
 }

@@ -4,11 +4,6 @@ package fonts;
 import android.graphics.Typeface;
 
 public final class TypefaceResult {
-    public final Typeface typeface;
-    public final int code;
-
-    public TypefaceResult(Typeface typeface, int code) {
-        this.typeface = typeface;
-        this.code = code;
-    }
+    public Typeface typeface;
+    public int code;
 }
