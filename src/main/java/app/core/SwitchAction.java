@@ -5,13 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The toggle action of a switch's semantics (kind 11): flips the state it was given. */
 public final class SwitchAction implements Function0<Unit> {
-    public final int kind;
-    public final Object mode;
     public final G.b0_2 state;
 
     public SwitchAction(int kind, Object mode, G.J0_2 state) {
-        this.kind = kind;
-        this.mode = mode;
         this.state = (G.b0_2) state;
     }
 
