@@ -1,4 +1,4 @@
-// Stand-in for the app theme's palette (Compose theming): its colours and the colour of texts.
+// The app theme's palette: its colours and the colour of texts.
 package app.animation;
 
 public final class AppPalette {

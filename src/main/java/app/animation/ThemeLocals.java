@@ -1,4 +1,4 @@
-// Stand-in for the app theme's composition local (Compose theming): the palette in use.
+// The app theme's composition local: the palette in use.
 package app.animation;
 
 public final class ThemeLocals {
