@@ -54,7 +54,7 @@ public final class OmidSessionBuilder {
         if ((Long) this.expiresInSecs == null) {
             missingProperties = missingProperties.concat(" expiresInSecs");
         }
-        if ((Long) this.tokenCreation == null) {
+        if (!(this.tokenCreation instanceof Long)) {
             missingProperties = StringUtil.concat(missingProperties, " tokenCreationEpochInSecs");
         }
         if (missingProperties.isEmpty()) {

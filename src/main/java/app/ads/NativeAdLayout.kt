@@ -48,6 +48,8 @@ class NativeAdLayout(
 
     fun setNativeAd(nativeAd: NativeAdHandle) {
         val binding = this.binding
+        // a refreshed ad replaces the held one, which is destroyed like the last one at detach
+        if (this.nativeAd !== nativeAd) this.nativeAd?.destroy()
         this.nativeAd = nativeAd
 
         // Assumes every handle is a NativeAdWrapper; any other type throws ClassCastException.
@@ -154,6 +156,7 @@ class NativeAdLayout(
         val mediaView = binding.mediaView
         val showMedia = mediaContent != null
         if (mediaContent != null) {
+            mediaView.visibility = View.VISIBLE
             mediaView.setMediaContent(mediaContent)
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
         }
@@ -176,6 +179,7 @@ class NativeAdLayout(
             tertiaryText.layoutParams = tertiaryParams
         }
         if (body != null) {
+            tertiaryText.visibility = View.VISIBLE
             tertiaryText.text = body
             nativeAdView.bodyView = tertiaryText
         } else {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.util.SparseArray;
 import android.view.View;
 
+import app.adapter.AdapterPlugin;
 import app.adapter.ItemListAdapter;
 import app.adapter.LongClickHook;
 import app.cast.CastHelper;
@@ -123,9 +124,10 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                     }
                     if (section != null) {
                         IndexIterator iterator = (IndexIterator) ((ValueCollection) visibleOwner.plugins.values()).iterator();
-                        if (iterator.hasNext()) {
-                            CastHelper.checkCast(iterator.next());
-                            throw null;
+                        while (iterator.hasNext()) {
+                            if (((AdapterPlugin) CastHelper.checkCast(iterator.next())).onLongClick(view, position, visibleOwner, adapterController)) {
+                                return true;
+                            }
                         }
                     }
                 }

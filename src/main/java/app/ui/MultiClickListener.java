@@ -11,6 +11,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import app.adapter.AdapterPlugin;
 import app.adapter.ClickHook;
 import app.adapter.ItemListAdapter;
 import app.alert.DialogParams;
@@ -145,9 +146,10 @@ public final class MultiClickListener implements View.OnClickListener {
                                 }
                                 if (section != null) {
                                     IndexIterator iterator = (IndexIterator) ((ValueCollection) owner.plugins.values()).iterator();
-                                    if (iterator.hasNext()) {
-                                        CastHelper.checkCast(iterator.next());
-                                        throw null;
+                                    while (iterator.hasNext()) {
+                                        if (((AdapterPlugin) CastHelper.checkCast(iterator.next())).onClick(v, position, owner, controller)) {
+                                            return;
+                                        }
                                     }
                                 }
                             }
