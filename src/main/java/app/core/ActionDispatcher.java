@@ -81,7 +81,7 @@ import input.InputModeState;
 import input.InputModeValue;
 import json.JsonHelpers;
 import jsonparsers.FundingLambda;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ClassToken;
 import lambdas.LambdaBase;
 import lambdas.Types;
@@ -139,7 +139,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
         try {
             switch (this.index) {
                 case 0:
-                    Checks.checkParameter((DensityScope) item, "$this$offset");
+                    Intrinsics.checkNotNullParameter((DensityScope) item, "$this$offset");
                     // The offset is horizontal only: the swipe offset is rounded to whole pixels
                     // and y is fixed at 0.
                     int roundedOffset = Misc.roundToInt(((Number) ((DrawerController) this.target).swipe.offset.getValue()).floatValue());
@@ -161,11 +161,11 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return UnitValue.INSTANCE;
                 case 2:
                     DensityScope density = (DensityScope) item;
-                    Checks.checkParameter(density, "it");
+                    Intrinsics.checkNotNullParameter(density, "it");
                     ((TreeNode) this.target).setDensity(density);
                     return UnitValue.INSTANCE;
                 case 3:
-                    Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     Dialog dialog = (ComposeDialog) this.target;
                     // The dialog is shown when the effect enters. The returned callback is what
                     // runs on dispose.
@@ -204,11 +204,11 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     }
                     return UnitValue.INSTANCE;
                 case 6:
-                    Checks.checkParameter(item, "value");
+                    Intrinsics.checkNotNullParameter(item, "value");
                     ((ComposeSession) this.target).recordWrite(item);
                     return UnitValue.INSTANCE;
                 case 7:
-                    Checks.checkParameter(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     ((Set) this.target).add(item);
                     return UnitValue.INSTANCE;
                 case 8:
@@ -236,9 +236,9 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return UnitValue.INSTANCE;
                 case 9:
                     Progression range = (IntSpan) item;
-                    Checks.checkParameter(range, "it");
+                    Intrinsics.checkNotNullParameter(range, "it");
                     CharSequence charSequence = (CharSequence) this.target;
-                    Checks.checkParameter(charSequence, "<this>");
+                    Intrinsics.checkNotNullParameter(charSequence, "<this>");
                     // IntSpan.last is inclusive and subSequence's end is exclusive: first 2 and
                     // last 4 give subSequence(2, 5), three characters.
                     return charSequence.subSequence(range.first, range.last + 1).toString();
@@ -246,7 +246,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return emitState(item);
                 case 11:
                     FocusTarget destination = (FocusTarget) item;
-                    Checks.checkParameter(destination, "destination");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     // Landing back on the starting target counts as no move.
                     if (destination.equals((FocusTarget) this.target)) {
                         return Boolean.FALSE;
@@ -259,7 +259,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     throw new IllegalStateException("Move focus landed at the root.".toString());
                 case 12:
                     LayerScope layerScope = (LayerScope) item;
-                    Checks.checkParameter(layerScope, "$this$null");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$null");
                     LayerElement element = (LayerElement) this.target;
                     // Every transform, shadow, shape and clip field is copied from the element on
                     // each call.
@@ -275,7 +275,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     layerScope.cameraDistance = element.cameraDistance;
                     layerScope.transformOrigin = element.transformOrigin;
                     Shape shape = element.shape;
-                    Checks.checkParameter(shape, "<set-?>");
+                    Intrinsics.checkNotNullParameter(shape, "<set-?>");
                     layerScope.shape = shape;
                     layerScope.clip = element.clip;
                     layerScope.ambientShadowColor = element.ambientShadowColor;
@@ -283,7 +283,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return UnitValue.INSTANCE;
                 case 13:
                     JSONObject jSONObject = (JSONObject) item;
-                    Checks.checkParameter(jSONObject, "$this$forEachObject");
+                    Intrinsics.checkNotNullParameter(jSONObject, "$this$forEachObject");
                     // licenses holds ids looked up in target. An id with no entry maps to null and
                     // is dropped below, and duplicates collapse in the set.
                     JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("licenses");
@@ -299,7 +299,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                         int i2 = 0;
                         while (i2 < length) {
                             String string = jSONArrayOptJSONArray.getString(i2);
-                            Checks.checkExpression(string, "getString(il)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(il)");
                             arrayList.add(((Map) this.target).get(string));
                             i2++;
                         }
@@ -320,7 +320,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                         int length2 = jSONArrayOptJSONArray2.length();
                         for (int i3 = 0; i3 < length2; i3++) {
                             JSONObject jSONObject2 = jSONArrayOptJSONArray2.getJSONObject(i3);
-                            Checks.checkExpression(jSONObject2, "getJSONObject(il)");
+                            Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(il)");
                             list.add(new DeveloperInfo(jSONObject2.optString("name"), jSONObject2.optString("organisationUrl")));
                         }
                     }
@@ -332,7 +332,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                         // If an organization object is present it must carry name, or getString
                         // throws. url may be absent.
                         String organizationName = jSONObjectOptJSONObject.getString("name");
-                        Checks.checkExpression(organizationName, "it.getString(\"name\")");
+                        Intrinsics.checkNotNullExpressionValue(organizationName, "it.getString(\"name\")");
                         organization = new OrganizationInfo(organizationName, jSONObjectOptJSONObject.optString("url"));
                     }
                     JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("scm");
@@ -341,26 +341,26 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     // uniqueId and name are required and throw JSONException when missing. The
                     // other fields fall back through optString.
                     String string2 = jSONObject.getString("uniqueId");
-                    Checks.checkExpression(string2, "getString(\"uniqueId\")");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(\"uniqueId\")");
                     String strOptString = jSONObject.optString("artifactVersion");
                     String string3 = jSONObject.getString("name");
-                    Checks.checkExpression(string3, "getString(\"name\")");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(\"name\")");
                     return new LibraryInfo(string2, strOptString, string3, jSONObject.optString("description"), jSONObject.optString("website"), list, organization, scm, hashSet, fundingSet, jSONObject.optString("tag"));
                 case 14:
                     ((Permits) this.target).release();
                     return UnitValue.INSTANCE;
                 case 15:
                     DrawingScope drawingScope = (DrawingScope) item;
-                    Checks.checkParameter(drawingScope, "$this$null");
+                    Intrinsics.checkNotNullParameter(drawingScope, "$this$null");
                     ((DrawNode) this.target).onDraw.draw(drawingScope);
                     return UnitValue.INSTANCE;
                 case 16:
-                    Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     EffectHandle effectHandle = (EffectHandle) this.target;
                     return new DisposeCallback(effectHandle, 1);
                 case 17:
                     DefinitionModule module = (DefinitionModule) item;
-                    Checks.checkParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     Context context = (Context) this.target;
                     // Context is registered as a singleton under the root qualifier.
                     DefinitionLambda definitionLambda = new DefinitionLambda(context, 6);
@@ -380,7 +380,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     // changed in place. This happens before Application is registered to the same
                     // factory.
                     Collection secondaryTypes = (Collection) beanDefinition.secondaryTypes;
-                    Checks.checkParameter(secondaryTypes, "<this>");
+                    Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
                     ArrayList arrayList3 = new ArrayList(secondaryTypes.size() + 1);
                     arrayList3.addAll(secondaryTypes);
                     arrayList3.add(kClass2);
@@ -391,7 +391,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return UnitValue.INSTANCE;
                 case 18:
                     androidx.compose.ui.platform.u0_2 layer = (androidx.compose.ui.platform.u0_2) item;
-                    Checks.checkParameter(layer, "it");
+                    Intrinsics.checkNotNullParameter(layer, "it");
                     androidx.compose.ui.platform.y_2 layerContainer = (androidx.compose.ui.platform.y_2) this.target;
                     layerContainer.getClass();
                     if (layer.x.contains(layer)) {
@@ -401,18 +401,18 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return UnitValue.INSTANCE;
                 case 19:
                     androidx.compose.ui.platform.Y_2 platformHolder = (androidx.compose.ui.platform.Y_2) this.target;
-                    Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     return new androidx.compose.ui.platform.E_2(platformHolder);
                 case 20:
-                    Checks.checkParameter(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     UnitValue unit = UnitValue.INSTANCE;
                     ((SignalChannel) this.target).offer(unit);
                     return unit;
                 case 21:
                     AppStarter starter = (AppStarter) item;
-                    Checks.checkParameter(starter, "$this$startKoin");
+                    Intrinsics.checkNotNullParameter(starter, "$this$startKoin");
                     BlockerPlusApp blockerPlusApp = (BlockerPlusApp) this.target;
-                    Checks.checkParameter(blockerPlusApp, "androidContext");
+                    Intrinsics.checkNotNullParameter(blockerPlusApp, "androidContext");
                     Container koin = starter.container;
                     // The Android context is declared before the logger is replaced, using the
                     // logger in place at that point.
@@ -424,11 +424,11 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     moduleLambda.invoke(appModule);
                     koin.loadModules(ListOps.listOf(appModule), true);
                     LogLevel errorLevel = LogLevel.ERROR;
-                    Checks.checkParameter(errorLevel, "level");
+                    Intrinsics.checkNotNullParameter(errorLevel, "level");
                     // From here on the logger is a PlatformLogger at ERROR level.
                     koin.logger = new PlatformLogger(errorLevel, 0);
                     List list2 = AppModules.modules;
-                    Checks.checkParameter(list2, "modules");
+                    Intrinsics.checkNotNullParameter(list2, "modules");
                     LogSink logSink = (LogSink) koin.logger;
                     LogLevel infoLevel = LogLevel.INFO;
                     // When INFO is enabled, loading is timed through IndexedTask and the
@@ -454,12 +454,12 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     frameAwaiter.continuation = null;
                     return UnitValue.INSTANCE;
                 case 23:
-                    Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     ObservableState observableState = (ObservableState) ((StateSource) this.target);
                     return new DisposeCallback(observableState, 2);
                 case 24:
                     Context context2 = (Context) item;
-                    Checks.checkParameter(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     NativeAdLayout nativeAdLayout = new NativeAdLayout(context2, null, 0);
                     // Inflated without attaching, then added by hand as the layout's child.
                     View viewInflate = LayoutInflater.from(context2).inflate(2131492965, nativeAdLayout, false);
@@ -518,7 +518,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
                 case 25:
                     SemanticsConfig semanticsConfig = (SemanticsConfig) item;
-                    Checks.checkParameter(semanticsConfig, "$this$fakeSemanticsNode");
+                    Intrinsics.checkNotNullParameter(semanticsConfig, "$this$fakeSemanticsNode");
                     SemanticsOps.setRole(semanticsConfig, ((RoleValue) this.target).value);
                     return UnitValue.INSTANCE;
                 case 26:
@@ -526,7 +526,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return item == ((BaseCollection) this.target) ? "(this Collection)" : String.valueOf(item);
                 case 27:
                     Map.Entry entry = (Map.Entry) item;
-                    Checks.checkParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseMap baseMap = (BaseMap) this.target;
                     baseMap.getClass();
                     StringBuilder sb = new StringBuilder();
@@ -546,14 +546,14 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return sb.toString();
                 case 28:
                     FocusProps focusProps = (FocusProps) item;
-                    Checks.checkParameter(focusProps, "$this$focusProperties");
+                    Intrinsics.checkNotNullParameter(focusProps, "$this$focusProperties");
                     focusProps.canFocus = ((InputModeValue) ((InputModeState) ((InputModeSource) this.target)).currentMode.getValue()).value != 1;
                     return UnitValue.INSTANCE;
                 default:
                     FontRequest request = (FontRequest) item;
-                    Checks.checkParameter(request, "it");
+                    Intrinsics.checkNotNullParameter(request, "it");
                     FontWeightValue weight = request.weight;
-                    Checks.checkParameter(weight, "fontWeight");
+                    Intrinsics.checkNotNullParameter(weight, "fontWeight");
                     // The request is rebuilt with no family, keeping weight, style, synthesis and
                     // cache key.
                     return ((FontResolver) this.target).resolve(new FontRequest(null, weight, request.style, request.synthesis, request.cacheKey)).getValue();
@@ -568,16 +568,16 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
      * paused.
      */
     private final Object emitState(Object item) {
-        Checks.checkParameter(item, "state");
+        Intrinsics.checkNotNullParameter(item, "state");
         StateObserver observer = (StateObserver) this.target;
         if (!observer.paused) {
             synchronized (observer.scopeMaps) {
                 ScopeMap currentMap = observer.currentMap;
                 // When not paused, a current map and a current scope must both exist, or
                 // checkNotNull throws.
-                Checks.checkNotNull(currentMap);
+                Intrinsics.checkNotNull(currentMap);
                 Object scope = currentMap.currentScope;
-                Checks.checkNotNull(scope);
+                Intrinsics.checkNotNull(scope);
                 currentMap.recorder.record(item, scope);
             }
         }

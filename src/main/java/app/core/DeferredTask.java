@@ -4,7 +4,7 @@ import basics.UnitValue;
 import coroutines.Launcher;
 import coroutines.Scope;
 import functions.Action0;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import maps.IterableMap;
 import state.StateRegistry;
@@ -47,7 +47,7 @@ public final class DeferredTask extends LambdaBase implements Action0 {
                     StateRegistry registry = (StateRegistry) this.first;
                     registry.getClass();
                     String str = (String) this.second;
-                    Checks.checkParameter(str, "key");
+                    Intrinsics.checkNotNullParameter(str, "key");
                     ((IterableMap) registry.providers).remove(str);
                 }
                 return UnitValue.INSTANCE;

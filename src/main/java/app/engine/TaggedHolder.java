@@ -90,7 +90,7 @@ import graphics.MatrixUtils;
 
 import keys.KeyProvider;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ValueRef;
 
 import licenses.License;
@@ -424,8 +424,8 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
 
     @Override
     public void f(View view, float[] matrix) {
-        Checks.requireNonNullParam(view, "view");
-        Checks.requireNonNullParam(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         MatrixUtils.reset(matrix);
         accumulateViewMatrix(view, matrix);
     }
@@ -1039,13 +1039,13 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
                 List libraries = LibraryJsonParser.parseLibraries(jSONObject.getJSONArray("libraries"), new LicenseLookup(licensesByKey, 13));
                 parsed = new TaggedHolder(13, libraries, licenses);
             } catch (Throwable th) {
-                Log.e("AboutLibraries", Checks.prefixed(th, "Failed to parse the meta data *.json file: "));
+                Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th);
                 parsed = new TaggedHolder(13, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
             }
             ArrayList arrayList = (ArrayList) this.primary;
             Iterable iterable = (Iterable) parsed.primary;
             ItemComparator comparator = new ItemComparator(5);
-            Checks.requireNonNullParam(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             boolean isCollection = iterable instanceof Collection;
             List sorted;
             // Collections of up to one element are copied unsorted; bigger ones are sorted as an
@@ -1056,12 +1056,12 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
                     sorted = ListHelpers.toList(iterable);
                 } else {
                     Object[] array = collection.toArray(new Object[0]);
-                    Checks.requireNonNullParam(array, "<this>");
+                    Intrinsics.checkNotNullParameter(array, "<this>");
                     if (array.length > 1) {
                         Arrays.sort(array, comparator);
                     }
                     sorted = Arrays.asList(array);
-                    Checks.requireNonNullValue(sorted, "asList(this)");
+                    Intrinsics.checkNotNullExpressionValue(sorted, "asList(this)");
                 }
             } else {
                 if (isCollection) {

@@ -53,6 +53,8 @@ import java.util.concurrent.CancellationException;
 import k0.B_2;
 import k0.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.v_2;
 
 import p0.s_2;
@@ -96,7 +98,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
     public final Object p(Object input) {
         switch (kind) {
             case 0: {
-                F5.h_2.e((M_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M_2) input, "$this$DisposableEffect");
                 ListenerOwner owner = (ListenerOwner) target;
                 H.e_2 manager = owner.listeners;
                 OwnedListener listener = (OwnedListener) argument;
@@ -106,10 +108,10 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 1: {
                 p0.i semantics = (p0.i) input;
-                F5.h_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 L5.c_2[] kProperties = s_2.a;
                 r0.b_2 action = (r0.b_2) target;
-                F5.h_2.e(action, "value");
+                Intrinsics.checkNotNullParameter(action, "value");
                 semantics.i(p0.q_2.r, c2.c_2.T(action));
                 C.f adapter = new C.f((C.i) argument, 1);
                 semantics.i(p0.h_2.a, new p0.a_2(null, adapter));
@@ -117,7 +119,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 2: {
                 p0.i semantics = (p0.i) input;
-                F5.h_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.a(semantics, (String) target);
                 // argument must be a DeferredTask; any other E5.a_2 fails this cast.
                 C.c_2 action = new C.c_2((DeferredTask) ((E5.a_2) argument), 1);
@@ -126,7 +128,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 3: {
                 u.c_2 animConfig = (u.c_2) input;
-                F5.h_2.e(animConfig, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(animConfig, "$this$animateTo");
                 float value = ((Number) animConfig.c()).floatValue();
                 F5.n_2 prev = (F5.n_2) argument;
                 // Only the change since the last frame is forwarded. With prev.w at 10 and a value
@@ -140,18 +142,18 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 4: {
                 R.k_2 existing = (R.k_2) input;
-                F5.h_2.e(existing, "it");
+                Intrinsics.checkNotNullParameter(existing, "it");
                 R.k_2 combined = existing.i((R.k_2) argument);
                 ((v_2) target).F(combined);
                 return m_2.a;
             }
             case 5: {
                 m0.O_2 cv = (m0.O_2) input;
-                F5.h_2.e(cv, "owner");
+                Intrinsics.checkNotNullParameter(cv, "owner");
                 AndroidComposeView composeView = cv instanceof AndroidComposeView ? (AndroidComposeView) cv : null;
                 E0.h_2 view = (E0.h_2) target;
                 if (composeView != null) {
-                    F5.h_2.e(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     composeView.getAndroidViewsHandler$ui_release().removeView(view);
                     HashMap<v_2, E0.h_2> layoutHolderMap = composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                     // The holder-to-node entry is removed first because the node it returns is the
@@ -180,7 +182,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     // A null awaiter throws while the lock is held. Leaving the synchronized block
                     // still releases the lock.
                     if (awaiter == null) {
-                        F5.h_2.i("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     } else {
                         waiters.remove((G.e_2) awaiter);
@@ -224,7 +226,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 9: {
                 Object item = input;
-                F5.h_2.e(item, "value");
+                Intrinsics.checkNotNullParameter(item, "value");
                 ((G.F_2) target).v(item);
                 H.a_2 scope = (H.a_2) argument;
                 // scope is optional. When it is null, the item is only passed to target.
@@ -239,11 +241,11 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 11: {
                 U.w_2 insets = (U.w_2) input;
-                F5.h_2.e(insets, "it");
+                Intrinsics.checkNotNullParameter(insets, "it");
                 b0_2 state = (b0_2) target;
                 // Equal insets are ignored, so the callback fires only on a change. By then, state
                 // already holds the new value.
-                if (!F5.h_2.a(state.getValue(), insets)) {
+                if (!Intrinsics.areEqual(state.getValue(), insets)) {
                     state.setValue(insets);
                     ((E5.c_2) argument).p(insets);
                 }
@@ -251,7 +253,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 12: {
                 TypedArray array = (TypedArray) input;
-                F5.h_2.e(array, "it");
+                Intrinsics.checkNotNullParameter(array, "it");
                 ItemViewHolder holder = (ItemViewHolder) target;
                 // Index 3 colors the title. Description and remark share index 2, and the
                 // positive, negative and neutral texts share index 7, each read again per view.
@@ -261,7 +263,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 ColorStateList remarkTint = array.getColorStateList(2);
                 holder.note.setTextColor(remarkTint);
                 Context ctx = (Context) argument;
-                F5.h_2.d(ctx, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx, "ctx");
                 // getColor uses the computed default only when index 1 is undefined, but the
                 // default is computed on every call.
                 holder.spacer.setBackgroundColor(array.getColor(1, i3.a_2.H(ctx, 2130903043, R0.c_2.a(ctx, 2131034139))));
@@ -275,11 +277,11 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 13: {
                 TypedArray array = (TypedArray) input;
-                F5.h_2.e(array, "it");
+                Intrinsics.checkNotNullParameter(array, "it");
                 CardViewHolder holder = (CardViewHolder) target;
                 MaterialCardView card = holder.card;
                 Context ctx = (Context) argument;
-                F5.h_2.d(ctx, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx, "ctx");
                 card.setCardBackgroundColor(array.getColor(0, i3.a_2.H(ctx, 2130903042, R0.c_2.a(ctx, 2131034137))));
                 // rippleColor is read from the card after its background color is set.
                 holder.tint = holder.card.getRippleColor();
@@ -295,7 +297,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 14: {
                 B_2 measurePolicy = (B_2) input;
-                F5.h_2.e(measurePolicy, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurePolicy, "$this$layout");
                 E5.c_2 block = ((W.k_2) argument).x;
                 // Cases 14 and 15 differ only in where the block passed to B_2.f comes from.
                 B_2.f(measurePolicy, (C_2) target, block);
@@ -303,31 +305,31 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 15: {
                 B_2 measurePolicy = (B_2) input;
-                F5.h_2.e(measurePolicy, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurePolicy, "$this$layout");
                 ActionDispatcher action = ((W.C_2) argument).M;
                 B_2.f(measurePolicy, (C_2) target, action);
                 return m_2.a;
             }
             case 16: {
                 MotionEvent event = (MotionEvent) input;
-                F5.h_2.e(event, "motionEvent");
+                Intrinsics.checkNotNullParameter(event, "motionEvent");
                 int action = event.getActionMasked();
                 h0.v_2 composeView = (h0.v_2) argument;
                 // Action 0 is ACTION_DOWN, and the handler's answer sets the dispatch state for
                 // the gesture. Later actions reach the handler but never change that state.
                 if (action == 0) {
                     E5.c_2 handler = composeView.w;
-                    // A missing handler throws before any event is passed on, either in F5.h_2.i
+                    // A missing handler throws before any event is passed on, either in the Intrinsics call
                     // or at the throw null after it.
                     if (handler == null) {
-                        F5.h_2.i("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     ((h0.u_2) target).y = (boolean) handler.p(event) ? h0.s_2.Dispatching : h0.s_2.NotDispatching;
                 } else {
                     E5.c_2 handler = composeView.w;
                     if (handler == null) {
-                        F5.h_2.i("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     handler.p(event);
@@ -336,7 +338,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 17: {
                 Context context = (Context) input;
-                F5.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 B2.j_2 adView = new B2.h_2(context);
                 String adUnitId = (String) target;
                 BannerAdCallbacks callbacks = (BannerAdCallbacks) argument;
@@ -469,11 +471,11 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 return m_2.a;
             }
             case 19: {
-                F5.h_2.e((M_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M_2) input, "$this$DisposableEffect");
                 u.D_2 animSet = (u.D_2) target;
                 u.A_2 animation = (u.A_2) argument;
                 animSet.getClass();
-                F5.h_2.e(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 animSet.a.b(animation);
                 Boolean flag = Boolean.TRUE;
                 // The flag is set only after the animation is added.
@@ -482,7 +484,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 20: {
                 m0.x_2 scope = (m0.x_2) input;
-                F5.h_2.e(scope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 // scope.b() runs before the painter call, so the painter output is issued after
                 // it.
                 scope.b();
@@ -493,7 +495,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 21: {
                 p0.i semantics = (p0.i) input;
-                F5.h_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 J0_2 stateProvider = (b0_2) target;
                 Boolean stateValue = (Boolean) stateProvider.getValue();
                 // The result is discarded. The call only forces unboxing, so a null state throws
@@ -508,16 +510,16 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             }
             case 22: {
                 E5.c_2 callback = (E5.c_2) input;
-                F5.h_2.e(callback, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter(callback, "onAsyncCompletion");
                 o_2 loader = (o_2) target;
                 t_2 cache = loader.d;
                 D_2 typefaceReq = (D_2) argument;
                 a1_2 loaderPlatform = loader.a;
                 ActionDispatcher typefaceBuilder = loader.f;
                 cache.getClass();
-                F5.h_2.e(typefaceReq, "typefaceRequest");
-                F5.h_2.e(loaderPlatform, "platformFontLoader");
-                F5.h_2.e(typefaceBuilder, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(typefaceReq, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(loaderPlatform, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(typefaceBuilder, "createDefaultTypeface");
                 n_2 fontFamily = typefaceReq.a;
                 Object result;
                 // Only a w0.q_2 family goes through font-list matching. Any other family leaves
@@ -526,8 +528,8 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     ArrayList fonts = ((w0.q_2) fontFamily).y;
                     w_2 neededWeight = typefaceReq.b;
                     int requestedStyle = typefaceReq.c;
-                    F5.h_2.e(fonts, "fontList");
-                    F5.h_2.e(neededWeight, "fontWeight");
+                    Intrinsics.checkNotNullParameter(fonts, "fontList");
+                    Intrinsics.checkNotNullParameter(neededWeight, "fontWeight");
                     // The first pass keeps fonts whose weight and style both match exactly. If any
                     // match, the whole fallback search is skipped.
                     ArrayList candidates = new ArrayList<>(fonts.size());
@@ -535,7 +537,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
                         z_2 typedFont = (z_2) font;
-                        if (F5.h_2.a(typedFont.b, neededWeight) && u_2.a(typedFont.c, requestedStyle)) {
+                        if (Intrinsics.areEqual(typedFont.b, neededWeight) && u_2.a(typedFont.c, requestedStyle)) {
                             candidates.add(font);
                         }
                     }
@@ -588,7 +590,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                             int matchCount = fonts.size();
                             for (int index = 0; index < matchCount; index++) {
                                 Object font = fonts.get(index);
-                                if (F5.h_2.a(((z_2) font).b, closestBelow)) {
+                                if (Intrinsics.areEqual(((z_2) font).b, closestBelow)) {
                                     candidates.add(font);
                                 }
                             }
@@ -626,7 +628,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (F5.h_2.a(((z_2) font).b, closestBelow)) {
+                                    if (Intrinsics.areEqual(((z_2) font).b, closestBelow)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -664,7 +666,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (F5.h_2.a(((z_2) font).b, closestBelow)) {
+                                    if (Intrinsics.areEqual(((z_2) font).b, closestBelow)) {
                                         candidates.add(font);
                                     }
                                 }
@@ -704,7 +706,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                     int fallbackMatchCount = fonts.size();
                                     for (int index = 0; index < fallbackMatchCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (F5.h_2.a(((z_2) font).b, fallbackBelow)) {
+                                        if (Intrinsics.areEqual(((z_2) font).b, fallbackBelow)) {
                                             candidates.add(font);
                                         }
                                     }
@@ -876,9 +878,9 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     a1_2 platformFontLoader = loaderInline.a;
                     ActionDispatcher createDefaultTypeface = loaderInline.f;
                     platformAdapter.getClass();
-                    F5.h_2.e(reqInline, "typefaceRequest");
-                    F5.h_2.e(platformFontLoader, "platformFontLoader");
-                    F5.h_2.e(createDefaultTypeface, "createDefaultTypeface");
+                    Intrinsics.checkNotNullParameter(reqInline, "typefaceRequest");
+                    Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                    Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
                     n_2 key = reqInline.a;
                     boolean isDefault;
                     if (key == null) {
@@ -920,7 +922,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             // under key; otherwise the key's entry is removed. Both happen under the cache lock.
             default: {
                 G_2 result = (G_2) input;
-                F5.h_2.e(result, "finalResult");
+                Intrinsics.checkNotNullParameter(result, "finalResult");
                 uF requestCache = (uF) target;
                 d4.c_2 lock = (d4.c_2) requestCache.w;
                 D_2 key = (D_2) argument;

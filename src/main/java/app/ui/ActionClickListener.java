@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.entry.Entry;
 import app.entry.LinkInfo;
 
@@ -30,9 +30,9 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 EntryItem entryItem = this.item;
-                NullChecks.checkParameter(entryItem, "this$0");
+                Intrinsics.checkNotNullParameter(entryItem, "this$0");
                 Context ctx = this.context;
-                NullChecks.checkValue(ctx, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx, "ctx");
                 String str = entryItem.entry.link;
                 // A null link becomes an empty URI rather than aborting.
                 if (str == null) {
@@ -45,9 +45,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 EntryItem entryItem2 = this.item;
-                NullChecks.checkParameter(entryItem2, "this$0");
+                Intrinsics.checkNotNullParameter(entryItem2, "this$0");
                 Context ctx2 = this.context;
-                NullChecks.checkValue(ctx2, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx2, "ctx");
                 String str2 = "";
                 Entry entry = entryItem2.entry;
                 String str3 = entry.link;
@@ -69,9 +69,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 EntryItem entryItem3 = this.item;
-                NullChecks.checkParameter(entryItem3, "this$0");
+                Intrinsics.checkNotNullParameter(entryItem3, "this$0");
                 Context ctx3 = this.context;
-                NullChecks.checkValue(ctx3, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx3, "ctx");
                 // Opens details using the item's config together with its entry.
                 EntryItem.openDetails(ctx3, entryItem3.config, entryItem3.entry);
         }

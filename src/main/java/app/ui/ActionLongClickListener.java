@@ -12,7 +12,7 @@ import app.adapter.AdapterPlugin;
 import app.adapter.ItemListAdapter;
 import app.adapter.LongClickHook;
 import app.cast.CastHelper;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.IndexIterator;
 import app.collection.ValueCollection;
 import app.entry.Entry;
@@ -43,9 +43,9 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
         switch (this.action) {
             case 0:
                 EntryItem entryItem = (EntryItem) this.primary;
-                NullChecks.checkParameter(entryItem, "this$0");
+                Intrinsics.checkNotNullParameter(entryItem, "this$0");
                 Context ctx = (Context) this.secondary;
-                NullChecks.checkValue(ctx, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx, "ctx");
                 // A null link becomes an empty URI; the launch failure is swallowed.
                 String str = entryItem.entry.link;
                 if (str == null) {
@@ -59,9 +59,9 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                 return true;
             case 1:
                 EntryItem entryItem2 = (EntryItem) this.primary;
-                NullChecks.checkParameter(entryItem2, "this$0");
+                Intrinsics.checkNotNullParameter(entryItem2, "this$0");
                 Context ctx2 = (Context) this.secondary;
-                NullChecks.checkValue(ctx2, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx2, "ctx");
                 String str2 = "";
                 Entry entry = entryItem2.entry;
                 String str3 = entry.link;
@@ -82,9 +82,9 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                 return true;
             case 2:
                 EntryItem entryItem3 = (EntryItem) this.primary;
-                NullChecks.checkParameter(entryItem3, "this$0");
+                Intrinsics.checkNotNullParameter(entryItem3, "this$0");
                 Context ctx3 = (Context) this.secondary;
-                NullChecks.checkValue(ctx3, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx3, "ctx");
                 // Details open regardless of link presence.
                 EntryItem.openDetails(ctx3, entryItem3.config, entryItem3.entry);
                 return true;
@@ -92,9 +92,9 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
             // not consumed.
             default: // long click forwarded from an attached event hook
                 BaseViewHolder holder = (BaseViewHolder) this.primary;
-                NullChecks.checkParameter(holder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(holder, "$viewHolder");
                 EventHook longClickAction = (EventHook) this.secondary;
-                NullChecks.checkParameter(longClickAction, "$this_attachToView");
+                Intrinsics.checkNotNullParameter(longClickAction, "$this_attachToView");
                 View itemView = holder.itemView;
                 // The adapter is looked up from the view tag set when the row was bound.
                 ItemListAdapter visibleOwner = itemView.getTag(2131296472) instanceof ItemListAdapter ? (ItemListAdapter) itemView.getTag(2131296472) : null;
@@ -108,7 +108,7 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                 if (adapterController == null) return false;
 
                 LongClickHook longClickHook = (LongClickHook) longClickAction;
-                NullChecks.checkValue(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 // Disabled items skip section lookup and return false.
                 if (adapterController.enabled) {
                     ItemSection section;

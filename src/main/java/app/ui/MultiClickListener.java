@@ -17,7 +17,7 @@ import app.adapter.ItemListAdapter;
 import app.alert.DialogParams;
 import app.alert.MessageDialog;
 import app.cast.CastHelper;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.IndexIterator;
 import app.collection.ValueCollection;
 import app.dialog.DialogBuilder;
@@ -52,7 +52,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:
                 Context ctx = (Context) this.secondary;
                 InfoItem item = (InfoItem) this.primary;
-                NullChecks.checkParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(item, "this$0");
                 InfoModel info = item.info;
                 // Empty or null message means no dialog is shown at all.
                 if (!TextUtils.isEmpty(info.primaryMessage)) {
@@ -76,7 +76,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 1:
                 Context ctx2 = (Context) this.secondary;
                 InfoItem item2 = (InfoItem) this.primary;
-                NullChecks.checkParameter(item2, "this$0");
+                Intrinsics.checkNotNullParameter(item2, "this$0");
                 InfoModel info2 = item2.info;
                 if (!TextUtils.isEmpty(info2.secondaryMessage)) {
                     try {
@@ -96,7 +96,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 2:
                 Context ctx3 = (Context) this.secondary;
                 InfoItem item3 = (InfoItem) this.primary;
-                NullChecks.checkParameter(item3, "this$0");
+                Intrinsics.checkNotNullParameter(item3, "this$0");
                 InfoModel info3 = item3.info;
                 if (!TextUtils.isEmpty(info3.tertiaryMessage)) {
                     try {
@@ -115,9 +115,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             default: // click forwarded from an attached event hook
                 BaseViewHolder holder = (BaseViewHolder) this.primary;
-                NullChecks.checkParameter(holder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(holder, "$viewHolder");
                 EventHook hook = (EventHook) this.secondary;
-                NullChecks.checkParameter(hook, "$this_attachToView");
+                Intrinsics.checkNotNullParameter(hook, "$this_attachToView");
                 View view = holder.itemView;
                 // The owning adapter is read from a view tag; a missing or foreign tag ends
                 // handling silently.
@@ -130,7 +130,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         BaseItem controller = view.getTag(2131296471) instanceof BaseItem ? (BaseItem) view.getTag(2131296471) : null;
                         if (controller != null) {
                             ClickHook clickHook = (ClickHook) hook;
-                            NullChecks.checkValue(v, "v");
+                            Intrinsics.checkNotNullExpressionValue(v, "v");
                             // Disabled items ignore the click entirely.
                             if (controller.enabled) {
                                 ItemSection section;
