@@ -11,7 +11,6 @@ import android.view.View;
 import app.adapter.AdapterPlugin;
 import app.adapter.ItemListAdapter;
 import app.adapter.LongClickHook;
-import app.cast.CastHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection.IndexIterator;
 import app.collection.ValueCollection;
@@ -125,7 +124,7 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                     if (section != null) {
                         IndexIterator iterator = (IndexIterator) ((ValueCollection) visibleOwner.plugins.values()).iterator();
                         while (iterator.hasNext()) {
-                            if (((AdapterPlugin) CastHelper.checkCast(iterator.next())).onLongClick(view, position, visibleOwner, adapterController)) {
+                            if (((AdapterPlugin) iterator.next()).onLongClick(view, position, visibleOwner, adapterController)) {
                                 return true;
                             }
                         }

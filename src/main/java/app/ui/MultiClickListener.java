@@ -16,7 +16,6 @@ import app.adapter.ClickHook;
 import app.adapter.ItemListAdapter;
 import app.alert.DialogParams;
 import app.alert.MessageDialog;
-import app.cast.CastHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection.IndexIterator;
 import app.collection.ValueCollection;
@@ -147,7 +146,7 @@ public final class MultiClickListener implements View.OnClickListener {
                                 if (section != null) {
                                     IndexIterator iterator = (IndexIterator) ((ValueCollection) owner.plugins.values()).iterator();
                                     while (iterator.hasNext()) {
-                                        if (((AdapterPlugin) CastHelper.checkCast(iterator.next())).onClick(v, position, owner, controller)) {
+                                        if (((AdapterPlugin) iterator.next()).onClick(v, position, owner, controller)) {
                                             return;
                                         }
                                     }
