@@ -5,16 +5,16 @@ package functions;
 import coroutines.Resumable;
 import flows.ValueCollector;
 import functional.SuspendAction;
-import lang.ValueRef;
+import kotlin.jvm.internal.Ref;
 import suspension.SuspendMarker;
 
 public final class MappingCollector implements ValueCollector {
-    private final ValueRef last;
+    private final Ref.ObjectRef last;
     private final ValueCollector downstream;
     private final SuspendAction action;
     private boolean started;
 
-    public MappingCollector(ValueRef last, ValueCollector downstream, SuspendAction action, int kind) {
+    public MappingCollector(Ref.ObjectRef last, ValueCollector downstream, SuspendAction action, int kind) {
         this.last = last;
         this.downstream = downstream;
         this.action = action;

@@ -91,7 +91,7 @@ import graphics.MatrixUtils;
 import keys.KeyProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import licenses.License;
 
@@ -530,7 +530,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
 
     @Override
     public Object collect(ValueCollector collector, Resumable continuation) {
-        ValueRef ref = new ValueRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         Object result = ((ValueFlow) this.primary).collect(new MappingCollector(ref, collector, (SuspendAction) this.secondary, 2), continuation);
         // A suspension marker must be passed up unchanged; otherwise collection is done and Unit
         // is returned.

@@ -4,8 +4,6 @@ import app.core.ActionDispatcher;
 import app.core.DeferredTask;
 import app.core.SwitchAction;
 
-import F5.q_2;
-
 import G.J0_2;
 import G.M_2;
 import G.b0_2;
@@ -54,6 +52,7 @@ import k0.B_2;
 import k0.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import m0.v_2;
 
@@ -130,14 +129,14 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 u.c_2 animConfig = (u.c_2) input;
                 Intrinsics.checkNotNullParameter(animConfig, "$this$animateTo");
                 float value = ((Number) animConfig.c()).floatValue();
-                F5.n_2 prev = (F5.n_2) argument;
-                // Only the change since the last frame is forwarded. With prev.w at 10 and a value
+                Ref.FloatRef prev = (Ref.FloatRef) argument;
+                // Only the change since the last frame is forwarded. With prev.element at 10 and a value
                 // of 14, 4 is sent; a next value of 15 then sends 1.
-                float delta = value - prev.w;
+                float delta = value - prev.element;
                 ((E5.c_2) ((w.b_2) target).a.a).p(Float.valueOf(delta));
-                // prev.w must be updated after forwarding, or the next delta would be measured
+                // prev.element must be updated after forwarding, or the next delta would be measured
                 // from the wrong base.
-                prev.w = ((Number) animConfig.c()).floatValue();
+                prev.element = ((Number) animConfig.c()).floatValue();
                 return m_2.a;
             }
             case 4: {
@@ -163,11 +162,11 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     WeakHashMap weakMap = c1.Q_2.a;
                     c1.z_2.s(view, 0);
                 }
-                q_2 lastViewRef = (q_2) argument;
+                Ref.ObjectRef lastViewRef = (Ref.ObjectRef) argument;
                 // The view is read into lastViewRef before setView$ui_release(null); reversing the
                 // two would store null. This runs even when the owner is not an
                 // AndroidComposeView.
-                lastViewRef.w = view.getView();
+                lastViewRef.element = view.getView();
                 view.setView$ui_release(null);
                 return m_2.a;
             }
@@ -175,10 +174,10 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 Throwable throwable = (Throwable) input;
                 G.f accessor = (G.f) target;
                 Object lock = accessor.x;
-                q_2 awaiterRef = (q_2) argument;
+                Ref.ObjectRef awaiterRef = (Ref.ObjectRef) argument;
                 synchronized (lock) {
                     List<G.e_2> waiters = accessor.z;
-                    Object awaiter = awaiterRef.w;
+                    Object awaiter = awaiterRef.element;
                     // A null awaiter throws while the lock is held. Leaving the synchronized block
                     // still releases the lock.
                     if (awaiter == null) {

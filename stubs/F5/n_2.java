@@ -1,6 +1,0 @@
-// Stand-in for kotlin's FloatRef (compiled name).
-package F5;
-
-public final class n_2 {
-    public float w;
-}
