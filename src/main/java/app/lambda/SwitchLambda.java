@@ -53,6 +53,7 @@ import k0.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import m0.v_2;
 
@@ -158,7 +159,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     // The holder-to-node entry is removed first because the node it returns is the
                     // key for the reverse map. If the view was never mapped, that key is null.
                     Object remove = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                    F5.t_2.b(layoutHolderMap).remove(remove);
+                    TypeIntrinsics.asMutableMap(layoutHolderMap).remove(remove);
                     WeakHashMap weakMap = c1.Q_2.a;
                     c1.z_2.s(view, 0);
                 }
