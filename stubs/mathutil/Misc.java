@@ -1,13 +1,12 @@
 // Stand-in for small library helpers called under one name (kotlin math, DI keys).
 package mathutil;
 
-import lambdas.ClassToken;
-
+import kotlin.reflect.KClass;
 import qualifiers.Qualifier;
 
 public final class Misc {
-    public static String indexKey(ClassToken type, Qualifier scopeQualifier) {
-        return keys.IndexKeys.indexKey(type.kClass, scopeQualifier);
+    public static String indexKey(KClass type, Qualifier scopeQualifier) {
+        return keys.IndexKeys.indexKey(type, scopeQualifier);
     }
 
     public static int roundToInt(float value) {

@@ -16,7 +16,7 @@ public final class ContextResolver {
 
     public static Context resolveContext(Scope scope) {
         try {
-            return (Context) scope.get(internal.Reflection.getOrCreateKotlinClass(Context.class), null);
+            return (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null);
         } catch (Exception e) {
             throw new ResolutionException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 3);
         }

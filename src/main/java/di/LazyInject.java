@@ -8,7 +8,7 @@ import app.notification.NotificationScheduler;
 
 import config.ConfigGateway;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 

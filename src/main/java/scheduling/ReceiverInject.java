@@ -7,7 +7,7 @@ import app.settings.a_2;
 
 import config.ConfigGateway;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 

@@ -82,9 +82,9 @@ import input.InputModeValue;
 import json.JsonHelpers;
 import jsonparsers.FundingLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ClassToken;
+import kotlin.reflect.KClass;
 import lambdas.LambdaBase;
-import lambdas.Types;
+import kotlin.jvm.internal.Reflection;
 import levels.LogLevel;
 import licenses.DeveloperInfo;
 import licenses.LibraryInfo;
@@ -365,7 +365,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     // Context is registered as a singleton under the root qualifier.
                     DefinitionLambda definitionLambda = new DefinitionLambda(context, 6);
                     Kind definitionKind = Kind.Singleton;
-                    ClassToken kClass = Types.classOf(Context.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(Context.class);
                     Qualifier qualifier = ScopeRegistry.rootQualifier;
                     Definition beanDefinition = new Definition(qualifier, kClass, definitionLambda, definitionKind);
                     String contextKey = Misc.indexKey(kClass, qualifier);
@@ -375,7 +375,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleInstanceFactory);
                     }
-                    ClassToken kClass2 = Types.classOf(Application.class);
+                    KClass kClass2 = Reflection.getOrCreateKotlinClass(Application.class);
                     // The secondary type list is replaced by a copy with Application added, not
                     // changed in place. This happens before Application is registered to the same
                     // factory.

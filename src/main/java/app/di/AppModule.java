@@ -2,10 +2,10 @@ package app.di;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.InterstitialManager;
 import app.blocker.main.MainViewModel;
@@ -53,7 +53,7 @@ public final class AppModule extends Lambda implements Function1 {
         // Every definition before MainViewModel uses the Singleton kind with a
         // SingleInstanceFactory.
         DefinitionKind singleton = DefinitionKind.Singleton;
-        ClassReference type = Reflection.getOrCreateKotlinClass(AlarmScheduler.class);
+        KClass type = Reflection.getOrCreateKotlinClass(AlarmScheduler.class);
         NamedQualifier rootQualifier = ScopeRegistry.rootQualifier;
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, type, serviceDefinitions, singleton);
         // The key combines type and qualifier, so resolving this type with the root qualifier
@@ -69,7 +69,7 @@ public final class AppModule extends Lambda implements Function1 {
             eagerInstances.add(factory);
         }
         ServiceDefinitions serviceDefinitions2 = ServiceDefinitions.notificationScheduler;
-        ClassReference type2 = Reflection.getOrCreateKotlinClass(NotificationScheduler.class);
+        KClass type2 = Reflection.getOrCreateKotlinClass(NotificationScheduler.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, type2, serviceDefinitions2, singleton);
         String key2 = IndexKeys.indexKey(type2, rootQualifier);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(beanDefinition2);
@@ -78,7 +78,7 @@ public final class AppModule extends Lambda implements Function1 {
             eagerInstances.add(factory2);
         }
         ServiceDefinitions serviceDefinitions3 = ServiceDefinitions.remoteConfig;
-        ClassReference type3 = Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class);
+        KClass type3 = Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, type3, serviceDefinitions3, singleton);
         String key3 = IndexKeys.indexKey(type3, rootQualifier);
         SingleInstanceFactory factory3 = new SingleInstanceFactory(beanDefinition3);
@@ -87,7 +87,7 @@ public final class AppModule extends Lambda implements Function1 {
             eagerInstances.add(factory3);
         }
         ServiceDefinitions serviceDefinitions4 = ServiceDefinitions.configGateway;
-        ClassReference type4 = Reflection.getOrCreateKotlinClass(ConfigGateway.class);
+        KClass type4 = Reflection.getOrCreateKotlinClass(ConfigGateway.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, type4, serviceDefinitions4, singleton);
         String key4 = IndexKeys.indexKey(type4, rootQualifier);
         SingleInstanceFactory factory4 = new SingleInstanceFactory(beanDefinition4);
@@ -96,7 +96,7 @@ public final class AppModule extends Lambda implements Function1 {
             eagerInstances.add(factory4);
         }
         ServiceDefinitions serviceDefinitions5 = ServiceDefinitions.firebaseAnalytics;
-        ClassReference type5 = Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class);
+        KClass type5 = Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier, type5, serviceDefinitions5, singleton);
         String key5 = IndexKeys.indexKey(type5, rootQualifier);
         SingleInstanceFactory factory5 = new SingleInstanceFactory(beanDefinition5);
@@ -105,7 +105,7 @@ public final class AppModule extends Lambda implements Function1 {
             eagerInstances.add(factory5);
         }
         ServiceDefinitions serviceDefinitions6 = ServiceDefinitions.analyticsTracker;
-        ClassReference type6 = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
+        KClass type6 = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, type6, serviceDefinitions6, singleton);
         String key6 = IndexKeys.indexKey(type6, rootQualifier);
         SingleInstanceFactory factory6 = new SingleInstanceFactory(beanDefinition6);
@@ -114,7 +114,7 @@ public final class AppModule extends Lambda implements Function1 {
             eagerInstances.add(factory6);
         }
         ServiceDefinitions serviceDefinitions7 = ServiceDefinitions.interstitialManager;
-        ClassReference type7 = Reflection.getOrCreateKotlinClass(InterstitialManager.class);
+        KClass type7 = Reflection.getOrCreateKotlinClass(InterstitialManager.class);
         BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, type7, serviceDefinitions7, singleton);
         String key7 = IndexKeys.indexKey(type7, rootQualifier);
         SingleInstanceFactory factory7 = new SingleInstanceFactory(beanDefinition7);
@@ -126,7 +126,7 @@ public final class AppModule extends Lambda implements Function1 {
         // MainViewModel uses the Factory kind with a FactoryInstanceFactory, and unlike the
         // singletons it is never queued for eager creation.
         DefinitionKind factoryKind = DefinitionKind.Factory;
-        ClassReference type8 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        KClass type8 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, type8, serviceDefinitions8, factoryKind);
         module.saveMapping(IndexKeys.indexKey(type8, rootQualifier), new FactoryInstanceFactory(beanDefinition8), false);
         return Unit.INSTANCE;

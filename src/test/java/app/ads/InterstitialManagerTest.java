@@ -18,6 +18,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -32,7 +34,7 @@ public class InterstitialManagerTest {
 
     @Before
     public void setUp() {
-        manager = (InterstitialManager) KoinHolder.INSTANCE.getKoin().get(internal.Reflection.getOrCreateKotlinClass(InterstitialManager.class), null);
+        manager = (InterstitialManager) KoinHolder.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(InterstitialManager.class), null);
     }
 
     private void activate(String json) throws Exception {
@@ -56,7 +58,7 @@ public class InterstitialManagerTest {
 
     @Test
     public void loadSucceedsAndAFailureLogsItsMessageCutTo100() throws Exception {
-        MainViewModel viewModel = (MainViewModel) KoinHolder.INSTANCE.getKoin().get(internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
+        MainViewModel viewModel = (MainViewModel) KoinHolder.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewModel.getAdManager().adState instanceof LoadedAdState);
         activate("{\"ad_id_mainscreen_interstitial\":\"\"}");

@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -30,7 +31,7 @@ import remoteconfig.FirebaseRemoteConfig;
 public class MainScreenAdsTest {
     private static void activate(String key, String value) throws Exception {
         FirebaseRemoteConfig config = (FirebaseRemoteConfig) app.di.global.KoinHolder.INSTANCE.getKoin()
-                .get(internal.Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null);
+                .get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null);
         config.activated.d(new K4.c_2(new JSONObject().put(key, value), new Date(), new JSONArray(), new JSONObject()));
     }
 

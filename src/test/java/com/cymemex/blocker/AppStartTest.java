@@ -7,6 +7,8 @@ import container.Container;
 
 import instance.InstanceFactory;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +23,7 @@ public class AppStartTest {
         for (Object factory : koin.registry.instances.values()) {
             assertNotNull(((InstanceFactory) factory).get(koin.scopeRegistry.rootScope));
         }
-        FirebaseRemoteConfig config = (FirebaseRemoteConfig) koin.get(internal.Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null);
+        FirebaseRemoteConfig config = (FirebaseRemoteConfig) koin.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null);
         assertEquals("NATIVE", config.getString("ad_type_mainscreen_bottom"));
         assertEquals(24L, config.getLong("duration_reminder_notification"));
     }

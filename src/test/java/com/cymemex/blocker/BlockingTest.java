@@ -29,6 +29,8 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.ZonedDateTime;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,7 +108,7 @@ public class BlockingTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         idle(0);
         assertEquals(1337, app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0).getId());
-        AlarmScheduler store = (AlarmScheduler) KoinHolder.INSTANCE.getKoin().get(internal.Reflection.getOrCreateKotlinClass(AlarmScheduler.class), null);
+        AlarmScheduler store = (AlarmScheduler) KoinHolder.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(AlarmScheduler.class), null);
         store.setBlockEnd(Instant.now().getEpochSecond() + 600);
         Preferences.INSTANCE.put("TIME_REMINDER_NOTIFICATION", Instant.now().getEpochSecond() + 900);
         Robolectric.buildService(StartupService.class).create().get().onStartJob(null);
