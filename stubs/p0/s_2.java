@@ -1,17 +1,25 @@
 // Stand-in for Compose's semantics property setters (compiled name).
 package p0;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public final class s_2 {
-    public static final L5.c_2[] a = {new L5.c_2("contentDescription"), new L5.c_2("stateDescription"),
-            new L5.c_2("progressBarRangeInfo"), new L5.c_2("paneTitle"), new L5.c_2("selected")};
+    public static final KProperty[] a = {property("contentDescription"), property("stateDescription"),
+            property("progressBarRangeInfo"), property("paneTitle"), property("selected")};
     /** The delegate that writes a property under its own name. */
     public static final s_2 e = new s_2();
 
-    public static void a(i semantics, String contentDescription) {
-        semantics.i(a[0].a, contentDescription);
+    private static KProperty property(String name) {
+        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return new MutablePropertyReference1Impl(s_2.class, name, getter + "(Lp0/i;)Ljava/lang/Object;", 1);
     }
 
-    public void a(i semantics, L5.c_2 property, Object value) {
-        semantics.i(property.a, value);
+    public static void a(i semantics, String contentDescription) {
+        semantics.i(a[0].getName(), contentDescription);
+    }
+
+    public void a(i semantics, KProperty property, Object value) {
+        semantics.i(property.getName(), value);
     }
 }

@@ -54,6 +54,7 @@ import k0.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KProperty;
 
 import m0.v_2;
 
@@ -109,7 +110,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             case 1: {
                 p0.i semantics = (p0.i) input;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                L5.c_2[] kProperties = s_2.a;
+                KProperty[] kProperties = s_2.a;
                 r0.b_2 action = (r0.b_2) target;
                 Intrinsics.checkNotNullParameter(action, "value");
                 semantics.i(p0.q_2.r, c2.c_2.T(action));
@@ -501,7 +502,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // The result is discarded. The call only forces unboxing, so a null state throws
                 // before any semantics are written.
                 stateValue.booleanValue();
-                L5.c_2 property = s_2.a[4];
+                KProperty property = s_2.a[4];
                 s_2.e.a(semantics, property, stateValue);
                 U.t_2 mode = (U.t_2) argument;
                 SwitchAction toggleAction = new SwitchAction(11, mode, stateProvider);
