@@ -1,15 +1,11 @@
 // Stand-in for compiled names: Compose composables (a surface holding its content; an image from a
-// handle), kotlin's lazy(mode, initializer), which hands on to kotlin, and MaterialColors' theme colour.
+// handle) and MaterialColors' theme colour.
 package i3;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import G.z_2;
-
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** A surface: its content in a container of its own. */
@@ -24,19 +20,6 @@ public final class a_2 {
         ImageView view = new ImageView(composer.context());
         view.setImageDrawable(handle.a);
         composer.addView(view);
-    }
-
-    public static s5.c_2 K(s5.e_2 mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new s5.c_2() {
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /** A colour theme attribute of the context, or the default when the theme does not set it. */

@@ -31,8 +31,9 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import s5.c_2;
-import s5.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import s6.b_2;
 import s6.d_2;
@@ -46,8 +47,8 @@ import y3.o_2;
 
 public final class BlockerPlusApp extends Application {
     public static final int STABLE = 0;
-    public final c_2 remoteConfig = i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 0));
-    public final c_2 settings = i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 1));
+    public final Lazy remoteConfig = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInject(this, 0));
+    public final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInject(this, 1));
 
     @Override
     public final void onCreate() {

@@ -12,12 +12,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import di.LazyInject;
 
-import s5.e_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class BlockerPlusFirebaseMessagingService extends FirebaseMessagingService {
 
     public BlockerPlusFirebaseMessagingService() {
-        i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 2));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInject(this, 2));
     }
 
     @Override

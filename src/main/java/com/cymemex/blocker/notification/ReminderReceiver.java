@@ -14,8 +14,9 @@ import java.time.ZonedDateTime;
 
 import prefs.Preferences;
 
-import s5.c_2;
-import s5.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.notification.NotificationScheduler;
 import scheduling.ReceiverInject;
@@ -26,15 +27,15 @@ import storage.BlockingStore;
 import util.TimeFormat;
 
 public final class ReminderReceiver extends BroadcastReceiver implements a_2 {
-    public final c_2 settings;
-    public final c_2 reminderStore;
-    public final c_2 scheduler;
+    public final Lazy settings;
+    public final Lazy reminderStore;
+    public final Lazy scheduler;
 
     public ReminderReceiver() {
 
-        scheduler = i3.a_2.K(e_2.SYNCHRONIZED, new ReceiverInject(this, 2));
-        reminderStore = i3.a_2.K(e_2.SYNCHRONIZED, new ReceiverInject(this, 3));
-        settings = i3.a_2.K(e_2.SYNCHRONIZED, new ReceiverInject(this, 4));
+        scheduler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverInject(this, 2));
+        reminderStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverInject(this, 3));
+        settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverInject(this, 4));
     }
 
     @Override

@@ -8,8 +8,9 @@ import android.app.job.JobService;
 
 import di.LazyInject;
 
-import s5.c_2;
-import s5.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import s6.d_2;
 
@@ -21,8 +22,8 @@ import util.TimeFormat;
 
 public final class StartupService extends JobService {
     public static final int STABLE = 0;
-    public final c_2 settings = i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 4));
-    public final c_2 store = i3.a_2.K(e_2.SYNCHRONIZED, new LazyInject(this, 3));
+    public final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInject(this, 4));
+    public final Lazy store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInject(this, 3));
 
     public final BlockingStore getSettings() {
         return (BlockingStore) this.settings.getValue();
