@@ -51,6 +51,7 @@ import java.util.concurrent.CancellationException;
 import k0.B_2;
 import k0.C_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -724,7 +725,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     // now, type 1 may fail and is skipped, and type 2 may still be pending. Any
                     // other type throws.
                     while (true) {
-                        s5.f pair;
+                        Pair pair;
                         if (index < candidateCount) {
                             z_2 candidate = (z_2) candidates.get(index);
                             int type = candidate.d;
@@ -771,7 +772,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                             typefaceReq.b,
                                             typefaceReq.c
                                     );
-                                    pair = new s5.f(pendingFonts, match);
+                                    pair = new Pair(pendingFonts, match);
                                 } else {
                                     if (!w.g_2.b(type, 2)) {
                                         throw new IllegalStateException("Unknown font type " + candidate);
@@ -802,7 +803,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                             typefaceReq.b,
                                             typefaceReq.c
                                     );
-                                    pair = new s5.f(pendingFonts, match);
+                                    pair = new Pair(pendingFonts, match);
                                 }
                             } else {
                                 // Type 0: a cache hit returns while the lock is held. Otherwise
@@ -842,16 +843,16 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                         typefaceReq.b,
                                         typefaceReq.c
                                 );
-                                pair = new s5.f(pendingFonts, match);
+                                pair = new Pair(pendingFonts, match);
                             }
                         } else {
                             // All candidates are exhausted, so the default typeface is used. It is
                             // still paired with any fonts queued as pending.
                             Object match = typefaceBuilder.p(typefaceReq);
-                            pair = new s5.f(pendingFonts, match);
+                            pair = new Pair(pendingFonts, match);
                         }
-                        List remaining = (List) pair.w;
-                        Object typeface = pair.x;
+                        List remaining = (List) pair.getFirst();
+                        Object typeface = pair.getSecond();
                         // With nothing pending, the typeface is final. Otherwise it is returned at
                         // once as an E_2, while the queued fonts are handed to a job started with
                         // UNDISPATCHED together with the callback.
