@@ -1,5 +1,4 @@
-// Stand-in for compiled Compose helpers: stringResource reads the app's strings; a text button;
-// q makes a failed kotlin Result under the same name.
+// Stand-in for compiled Compose helpers: stringResource reads the app's strings; a text button.
 package j4;
 
 import android.widget.Button;
@@ -9,11 +8,6 @@ import G.z_2;
 public final class a0_2 {
     public static String O(int id, z_2 composer) {
         return composer.context().getString(id);
-    }
-
-    /** The failure value of a kotlin Result. */
-    public static Object q(Throwable error) {
-        return new s5.g_2(error);
     }
 
     /** A text button that runs onClick. */

@@ -40,8 +40,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import i4.j_2;
 
-import j4.a0_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -52,6 +50,8 @@ import k0.B_2;
 import k0.C_2;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -751,12 +751,12 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                         try {
                                             loaded = loaderPlatform.a(candidate);
                                         } catch (Throwable loadError) {
-                                            loaded = a0_2.q(loadError);
+                                            loaded = ResultKt.createFailure(loadError);
                                         }
-                                        // A thrown error is wrapped by a0_2.q and then turned into
+                                        // A thrown error is wrapped by createFailure and then turned into
                                         // null. The failed load reaches j_2.m as null, and the
                                         // next candidate is tried.
-                                        if (loaded instanceof s5.g_2) {
+                                        if (loaded instanceof Result.Failure) {
                                             loaded = null;
                                         }
                                         j_2.m(pendingCache, candidate, loaderPlatform, loaded);
