@@ -52,6 +52,7 @@ import k0.C_2;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -783,7 +784,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                                     // list.
                                     if (loaderEntry == null) {
                                         if (pendingFonts == null) {
-                                            pendingFonts = new ArrayList<>(new t5.h_2(new z_2[]{candidate}, true));
+                                            pendingFonts = CollectionsKt.mutableListOf(candidate);
                                         } else {
                                             pendingFonts.add(candidate);
                                         }
