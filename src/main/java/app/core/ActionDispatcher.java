@@ -39,12 +39,10 @@ import app.di.AppModules;
 import basics.UnitValue;
 import binding.NativeAdBinding;
 import channels.SignalChannel;
-import collectionkit.BaseCollection;
-import collectionkit.BaseMap;
-import collectionkit.CollectionOps;
-import collectionkit.EmptyListHolder;
-import collectionkit.MapSizing;
-import collectionkit.SizeHints;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import composer.ComposeSession;
 import composer.EffectHandle;
 import composer.EffectScope;
@@ -289,7 +287,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("licenses");
                     // This shared empty list stays the developers list when the key is absent, so
                     // that list must not be modified.
-                    List list = EmptyListHolder.EMPTY;
+                    List list = CollectionsKt.emptyList();
                     List arrayList;
                     if (jSONArrayOptJSONArray == null) {
                         arrayList = list;
@@ -312,8 +310,8 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                             arrayList2.add(license);
                         }
                     }
-                    Set hashSet = new HashSet(MapSizing.mapCapacity(SizeHints.sizeOrDefault(arrayList2, 12)));
-                    CollectionOps.toCollection(arrayList2, hashSet);
+                    Set hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 12)));
+                    CollectionsKt.toCollection(arrayList2, hashSet);
                     JSONArray jSONArrayOptJSONArray2 = jSONObject.optJSONArray("developers");
                     if (jSONArrayOptJSONArray2 != null) {
                         list = new ArrayList();
@@ -337,7 +335,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     }
                     JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("scm");
                     ScmInfo scm = jSONObjectOptJSONObject2 == null ? null : new ScmInfo(jSONObjectOptJSONObject2.optString("connection"), jSONObjectOptJSONObject2.optString("developerConnection"), jSONObjectOptJSONObject2.optString("url"));
-                    Set fundingSet = CollectionOps.toSet((Iterable) JsonHelpers.mapArray(jSONObject.optJSONArray("funding"), FundingLambda.INSTANCE));
+                    Set fundingSet = CollectionsKt.toSet((Iterable) JsonHelpers.mapArray(jSONObject.optJSONArray("funding"), FundingLambda.INSTANCE));
                     // uniqueId and name are required and throw JSONException when missing. The
                     // other fields fall back through optString.
                     String string2 = jSONObject.getString("uniqueId");
@@ -523,11 +521,11 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     return UnitValue.INSTANCE;
                 case 26:
                     // A collection that contains itself prints a placeholder instead of recursing.
-                    return item == ((BaseCollection) this.target) ? "(this Collection)" : String.valueOf(item);
+                    return item == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(item);
                 case 27:
                     Map.Entry entry = (Map.Entry) item;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    BaseMap baseMap = (BaseMap) this.target;
+                    AbstractMap baseMap = (AbstractMap) this.target;
                     baseMap.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
