@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import configinternal.ConfigCache;
 import configinternal.ParameterHandler;
@@ -65,7 +65,7 @@ public final class InterstitialManager {
         if (delimiter.length() == 0) {
             RangeSequence ranges = TextSearch.delimiterRanges(badModels, delimiters, false, 0);
             SequenceIterable iterable = new SequenceIterable(ranges);
-            ArrayList parts = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             list = parts;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {

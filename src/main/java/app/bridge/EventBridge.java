@@ -25,7 +25,7 @@ import base.ServiceScoped;
 
 import callbacks.VideoCallback;
 
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
@@ -161,7 +161,7 @@ public final class EventBridge implements RemoteCall, BundleStringCallback, Hand
         this.kind = 11;
         IntSpan indices = RangeOps.until(0, vector.size());
         // The list is presized from the span length, with 10 used when no size is known.
-        ArrayList springs = new ArrayList(CollectionUtil.sizeOrDefault(indices, 10));
+        ArrayList springs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (((IntSpanIterator) it).hasNext) {
             int index = ((IntSpanIterator) it).nextInt();

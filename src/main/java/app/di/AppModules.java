@@ -1,6 +1,6 @@
 package app.di;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import module.Module;
 
@@ -14,6 +14,6 @@ public abstract class AppModules {
         // Built once during class initialization; the list holds this single populated module.
         Module module = new Module(false);
         appModule.invoke(module);
-        modules = Lists.listOf(module);
+        modules = CollectionsKt.listOf(module);
     }
 }

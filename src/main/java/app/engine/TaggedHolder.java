@@ -25,10 +25,8 @@ import availability.ApiAvailability;
 
 import callbacks.FontCallback;
 
-import collections.EmptyItems;
-import collections.Iterables;
-import collections.ListHelpers;
-import collections.MapSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.ads.A_2;
 import com.google.android.gms.internal.ads.Ak;
@@ -1029,7 +1027,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
             try {
                 JSONObject jSONObject = new JSONObject(str);
                 List licenses = LibraryJsonParser.parseLicenses(jSONObject.getJSONObject("licenses"));
-                int capacity = MapSizes.capacityFor(Iterables.sizeOrDefault(licenses, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
                 // The map gets at least 16 buckets. LinkedHashMap keeps license order, and a
                 // repeated key keeps its last license.
                 Map licensesByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -1040,7 +1038,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
                 parsed = new TaggedHolder(13, libraries, licenses);
             } catch (Throwable th) {
                 Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th);
-                parsed = new TaggedHolder(13, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+                parsed = new TaggedHolder(13, CollectionsKt.emptyList(), CollectionsKt.emptyList());
             }
             ArrayList arrayList = (ArrayList) this.primary;
             Iterable iterable = (Iterable) parsed.primary;
@@ -1053,7 +1051,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
             if (isCollection) {
                 Collection collection = (Collection) iterable;
                 if (collection.size() <= 1) {
-                    sorted = ListHelpers.toList(iterable);
+                    sorted = CollectionsKt.toList(iterable);
                 } else {
                     Object[] array = collection.toArray(new Object[0]);
                     Intrinsics.checkNotNullParameter(array, "<this>");
@@ -1065,10 +1063,10 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
                 }
             } else {
                 if (isCollection) {
-                    sorted = ListHelpers.toMutableList((Collection) iterable);
+                    sorted = CollectionsKt.toMutableList((Collection) iterable);
                 } else {
                     ArrayList copy = new ArrayList();
-                    ListHelpers.copyInto(iterable, copy);
+                    CollectionsKt.toCollection(iterable, copy);
                     sorted = copy;
                 }
                 if (sorted.size() > 1) {
