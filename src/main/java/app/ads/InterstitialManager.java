@@ -18,8 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import lists.ListFactory;
-
 import ranges.IndexProgression;
 import ranges.IndexRange;
 
@@ -92,7 +90,7 @@ public final class InterstitialManager {
             } else {
                 // No comma means the whole string is one model name; an empty string gives one
                 // empty entry.
-                list = ListFactory.listOf(badModels.toString());
+                list = CollectionsKt.listOf(badModels.toString());
             }
         }
         // Listed models never get ads, whatever the other settings.

@@ -89,7 +89,6 @@ import licenses.LibraryInfo;
 import licenses.LicenseInfo;
 import licenses.OrganizationInfo;
 import licenses.ScmInfo;
-import listutil.ListOps;
 import logging.LogSink;
 import mathutil.Misc;
 import modules.DefinitionModule;
@@ -420,7 +419,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     DefinitionModule appModule = new DefinitionModule(false);
                     ActionDispatcher moduleLambda = new ActionDispatcher(blockerPlusApp, 17);
                     moduleLambda.invoke(appModule);
-                    koin.loadModules(ListOps.listOf(appModule), true);
+                    koin.loadModules(CollectionsKt.listOf(appModule), true);
                     LogLevel errorLevel = LogLevel.ERROR;
                     Intrinsics.checkNotNullParameter(errorLevel, "level");
                     // From here on the logger is a PlatformLogger at ERROR level.
