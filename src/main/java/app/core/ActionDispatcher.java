@@ -97,8 +97,8 @@ import nodes.TreeNode;
 import observation.ScopeMap;
 import observation.StateObserver;
 import painting.DrawNode;
-import progressions.IntSpan;
-import progressions.Progression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import qualifiers.Qualifier;
 import ranges.RangeMath;
 import registry.InstanceRegistry;
@@ -232,13 +232,13 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     }
                     return UnitValue.INSTANCE;
                 case 9:
-                    Progression range = (IntSpan) item;
+                    IntProgression range = (IntRange) item;
                     Intrinsics.checkNotNullParameter(range, "it");
                     CharSequence charSequence = (CharSequence) this.target;
                     Intrinsics.checkNotNullParameter(charSequence, "<this>");
-                    // IntSpan.last is inclusive and subSequence's end is exclusive: first 2 and
+                    // IntRange.last is inclusive and subSequence's end is exclusive: first 2 and
                     // last 4 give subSequence(2, 5), three characters.
-                    return charSequence.subSequence(range.first, range.last + 1).toString();
+                    return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
                 case 10:
                     return emitState(item);
                 case 11:
