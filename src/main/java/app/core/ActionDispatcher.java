@@ -100,7 +100,7 @@ import painting.DrawNode;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import qualifiers.Qualifier;
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
 import registry.InstanceRegistry;
 import resources.ColorLookup;
 import di.scope.ScopeRegistry;
@@ -150,7 +150,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     float newAbsolute = ((Number) swipeState.absoluteOffset.getValue()).floatValue() + fFloatValue;
                     // With bounds 0..100, absolute 90 plus delta 20 gives 110, so offset becomes
                     // 100, overflow 10 and absoluteOffset 110.
-                    float clamped = RangeMath.coerceIn(newAbsolute, swipeState.minBound, swipeState.maxBound);
+                    float clamped = RangesKt.coerceIn(newAbsolute, swipeState.minBound, swipeState.maxBound);
                     Resistance resistance = (Resistance) swipeState.resistance.getValue();
                     swipeState.offset.setValue(clamped + 0.0f);
                     swipeState.overflow.setValue(newAbsolute - clamped);

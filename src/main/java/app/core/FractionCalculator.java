@@ -2,7 +2,7 @@ package app.core;
 
 import functions.Action0;
 import lambdas.LambdaBase;
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
 
 public final class FractionCalculator extends LambdaBase implements Action0 {
     public final float minValue;
@@ -20,6 +20,6 @@ public final class FractionCalculator extends LambdaBase implements Action0 {
         float threshold = DrawerMetrics.threshold;
         // Maps the offset from the range minValue..0 onto 0..1, clamped. With minValue -300, an
         // offset of -150 gives 0.5, -300 gives 0 and 0 gives 1.
-        return Float.valueOf(RangeMath.coerceIn((((Number) controller.swipe.offset.getValue()).floatValue() - this.minValue) / (0.0f - this.minValue), 0.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn((((Number) controller.swipe.offset.getValue()).floatValue() - this.minValue) / (0.0f - this.minValue), 0.0f, 1.0f));
     }
 }
