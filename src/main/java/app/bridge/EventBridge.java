@@ -85,10 +85,10 @@ import parcels.ParcelHelper;
 
 import platform.KindedService;
 
-import rangeops.RangeOps;
+import kotlin.ranges.RangesKt;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 import remote.RemoteCall;
 
@@ -159,12 +159,12 @@ public final class EventBridge implements RemoteCall, BundleStringCallback, Hand
      */
     public EventBridge(float dampingRatio, float stiffness, AnimVector vector) {
         this.kind = 11;
-        IntSpan indices = RangeOps.until(0, vector.size());
+        IntRange indices = RangesKt.until(0, vector.size());
         // The list is presized from the span length, with 10 used when no size is known.
         ArrayList springs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
-        while (((IntSpanIterator) it).hasNext) {
-            int index = ((IntSpanIterator) it).nextInt();
+        while (it.hasNext()) {
+            int index = ((IntProgressionIterator) it).nextInt();
             springs.add(new FloatSpring(dampingRatio, stiffness, vector.get(index)));
         }
         this.state = springs;
