@@ -18,14 +18,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import ranges.IndexProgression;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import remoteconfig.RemoteConfigProvider;
 
-import sequences.SequenceIterable;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import text.RangeSequence;
+import kotlin.text.StringsKt;
 import text.TextSearch;
 
 import tracking.AnalyticsTracker;
@@ -61,27 +62,27 @@ public final class InterstitialManager {
         // An empty delimiter needs range-based splitting because indexOf would match at every
         // position.
         if (delimiter.length() == 0) {
-            RangeSequence ranges = TextSearch.delimiterRanges(badModels, delimiters, false, 0);
-            SequenceIterable iterable = new SequenceIterable(ranges);
+            Sequence ranges = TextSearch.delimiterRanges(badModels, delimiters, false, 0);
+            Iterable iterable = SequencesKt.asIterable(ranges);
             ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             list = parts;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
-                IndexProgression range = (IndexRange) iterator.next();
+                IntProgression range = (IntRange) iterator.next();
                 // Range end is inclusive, so one is added for the exclusive subSequence bound.
-                int end = range.end + 1;
-                parts.add(badModels.subSequence(range.start, end).toString());
+                int end = range.getLast() + 1;
+                parts.add(badModels.subSequence(range.getFirst(), end).toString());
             }
         } else {
             // Case-sensitive search for each comma from the current position.
-            int index = TextSearch.indexOf(badModels, delimiter, 0, false);
+            int index = StringsKt.indexOf(badModels, delimiter, 0, false);
             if (index != -1) {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
                 do {
                     parts.add(badModels.subSequence(start, index).toString());
                     start = delimiter.length() + index;
-                    index = TextSearch.indexOf(badModels, delimiter, start, false);
+                    index = StringsKt.indexOf(badModels, delimiter, start, false);
                 } while (index != -1);
                 // Text after the last comma is the final entry; a trailing comma yields an empty
                 // entry.
