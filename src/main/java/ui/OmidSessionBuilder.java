@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.ss;
 import collection.ValueMap;
 import installations.InstallationEntry;
 import installations.RegistrationStatus;
-import text.StringUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +54,7 @@ public final class OmidSessionBuilder {
             missingProperties = missingProperties.concat(" expiresInSecs");
         }
         if (!(this.tokenCreation instanceof Long)) {
-            missingProperties = StringUtil.concat(missingProperties, " tokenCreationEpochInSecs");
+            missingProperties = missingProperties.concat(" tokenCreationEpochInSecs");
         }
         if (missingProperties.isEmpty()) {
             return new InstallationEntry((String) this.token, (RegistrationStatus) this.registrationStatus, (String) this.owner, (String) this.extras, (Long) this.expiresInSecs, (Long) this.tokenCreation, (String) this.media);
