@@ -1,4 +1,4 @@
-// Stand-in for small library helpers called under one name (kotlin math, DI keys).
+// Stand-in for a DI container helper under a renamed name: a definition key.
 package mathutil;
 
 import kotlin.reflect.KClass;
@@ -7,9 +7,5 @@ import qualifiers.Qualifier;
 public final class Misc {
     public static String indexKey(KClass type, Qualifier scopeQualifier) {
         return keys.IndexKeys.indexKey(type, scopeQualifier);
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -80,6 +80,7 @@ import input.InputModeValue;
 import json.JsonHelpers;
 import jsonparsers.FundingLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
 import lambdas.LambdaBase;
 import kotlin.jvm.internal.Reflection;
@@ -139,7 +140,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     Intrinsics.checkNotNullParameter((DensityScope) item, "$this$offset");
                     // The offset is horizontal only: the swipe offset is rounded to whole pixels
                     // and y is fixed at 0.
-                    int roundedOffset = Misc.roundToInt(((Number) ((DrawerController) this.target).swipe.offset.getValue()).floatValue());
+                    int roundedOffset = MathKt.roundToInt(((Number) ((DrawerController) this.target).swipe.offset.getValue()).floatValue());
                     long packedOffset = Shared.packOffset(roundedOffset, 0);
                     return new IntOffsetValue(packedOffset);
                 case 1:
