@@ -6,7 +6,7 @@ import basics.UnitValue;
 import continuations.ResumeHandle;
 import coroutines.Scope;
 import functions.Action2;
-import helpers.Shared;
+import kotlin.ResultKt;
 import markers.SuspendMarker;
 import suspending.SuspendBlock;
 
@@ -30,7 +30,7 @@ public final class CoroutineStarter extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here rather than ignored.
-        Shared.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return UnitValue.INSTANCE;
     }
 
