@@ -7,7 +7,7 @@ import G.z_2;
 
 import k3.f;
 
-import app.animation.k_2;
+import app.animation.AppTheme;
 
 import s5.m_2;
 
@@ -15,7 +15,7 @@ import com.cymemex.blocker.ui.info.InfoActivity;
 
 /**
  * kind 0 builds four activity callbacks and passes them to f.e. Any other kind wraps a new kind-0
- * InfoScreen for the same activity through f.r and k_2.a.
+ * InfoScreen for the same activity through f.r and AppTheme.provide.
  */
 public final class InfoScreen extends i implements E5.e_2 {
     public final int kind;
@@ -96,7 +96,7 @@ public final class InfoScreen extends i implements E5.e_2 {
                 if ((i & 0x0B) != 0x02 || !composer.w()) {
                     // Each time this branch runs, it creates a fresh kind-0 InfoScreen that shares
                     // the same activity.
-                    k_2.a(false, f.r(composer, -1785058137, new InfoScreen(activity, 0)), composer, 0x30);
+                    AppTheme.provide(false, f.r(composer, -1785058137, new InfoScreen(activity, 0)), composer, 0x30);
                 } else {
                     composer.M();
                 }
