@@ -6,11 +6,11 @@ import G.j0_2;
 import G.z_2;
 import app.core.ComposableLambda;
 
-public final class k_2 {
+public final class AppTheme {
     static final AppPalette LIGHT = new AppPalette(new app.core.ThemeColors(true), 0xFF212121L << 32);
     static final AppPalette DARK = new AppPalette(new app.core.ThemeColors(false), 0xFFEEEEEEL << 32);
 
-    public static void a(boolean darkTheme, N.a_2 content, z_2 composer, int changed) {
+    public static void provide(boolean darkTheme, N.a_2 content, z_2 composer, int changed) {
         AppPalette palette = darkTheme ? DARK : LIGHT;
         G.A_2.b(new j0_2[]{ThemeLocals.localPalette.t(palette)}, new ComposableLambda(palette, content, changed, 9), composer, changed);
     }

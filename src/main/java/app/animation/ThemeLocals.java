@@ -2,5 +2,5 @@
 package app.animation;
 
 public final class ThemeLocals {
-    public static final G.K0_2 localPalette = new G.K0_2(k_2.LIGHT);
+    public static final G.K0_2 localPalette = new G.K0_2(AppTheme.LIGHT);
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.animation.k_2;
+import app.animation.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class AdaptiveColorsTest {
     private static final long BLACK = 0xFF000000L << 32, WHITE = 0xFFFFFFFFL << 32;
 
-    /** Composes AdaptiveColors under the app theme (k_2) and a content colour (ComposableLambda case 6). */
+    /** Composes AdaptiveColors under the app theme (AppTheme) and a content colour (ComposableLambda case 6). */
     private static Object[] ripple(boolean light, long contentColor) {
         Object[] out = new Object[2];
         Function2 read = (c, changed) -> {
@@ -30,7 +30,7 @@ public class AdaptiveColorsTest {
         N.a_2 content = new N.a_2(new ComposableLambda(color, read, 0, 6));
         new G.z_2(new FrameLayout(RuntimeEnvironment.getApplication()))
                 .setContent((c, changed) -> {
-                    k_2.a(!light, content, (G.z_2) c, 0);
+                    AppTheme.provide(!light, content, (G.z_2) c, 0);
                     return Unit.INSTANCE;
                 });
         return out;
