@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-/** The views of the native ad layout (2131492965) that the ad is bound to. */
+/** The views of the native ad layout (R.layout.native_ad) that the ad is bound to. */
 public final class NativeAdBinding {
     public final ConstraintLayout rootView;
     public final AppCompatButton cta;

@@ -263,7 +263,7 @@ public final class AboutContentLambda extends Lambda implements Function3 {
                         float largeSpacing = 16;
                         R.k_2 titleModifier = w.g_2.d(modifier, largeSpacing, 0.0F, 2);
                         // The version suffix is fixed text and is not read from the package.
-                        String title = j4.a0_2.O(2131886113, composer).concat(" (v1.1.7)");
+                        String title = j4.a0_2.O(com.cymemex.blocker.R.string.push_default_title, composer).concat(" (v1.1.7)");
                         long titleSize = H5.a_2.M(16);
                         composer.S(1546374245);
                         G.K0_2 paletteLocal = ThemeLocals.localPalette;

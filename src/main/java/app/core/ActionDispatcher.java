@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.cymemex.blocker.BlockerPlusApp;
+import com.cymemex.blocker.R;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -462,34 +463,34 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     Checks.checkParameter(context2, "context");
                     NativeAdLayout nativeAdLayout = new NativeAdLayout(context2, null, 0);
                     // Inflated without attaching, then added by hand as the layout's child.
-                    View viewInflate = LayoutInflater.from(context2).inflate(2131492965, nativeAdLayout, false);
+                    View viewInflate = LayoutInflater.from(context2).inflate(R.layout.native_ad, nativeAdLayout, false);
                     nativeAdLayout.addView(viewInflate);
-                    int i4 = 2131296338;
+                    int i4 = R.id.ad_notification_view;
                     // Each required child is looked up in turn. i5 holds the id being checked, so
                     // the exception names the first view that is missing.
-                    TextView textView = (TextView) ViewFinder.findChild(viewInflate, 2131296338);
+                    TextView textView = (TextView) ViewFinder.findChild(viewInflate, R.id.ad_notification_view);
                     if (textView != null) {
-                        int i5 = 2131296359;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(viewInflate, 2131296359);
+                        int i5 = R.id.background;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(viewInflate, R.id.background);
                         if (constraintLayout != null) {
-                            i5 = 2131296418;
-                            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChild(viewInflate, 2131296418);
+                            i5 = R.id.cta;
+                            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChild(viewInflate, R.id.cta);
                             if (appCompatButton != null) {
-                                i5 = 2131296569;
-                                MediaView mediaView = (MediaView) ViewFinder.findChild(viewInflate, 2131296569);
+                                i5 = R.id.media_view;
+                                MediaView mediaView = (MediaView) ViewFinder.findChild(viewInflate, R.id.media_view);
                                 if (mediaView != null) {
                                     NativeAdView nativeAdView = (NativeAdView) viewInflate;
-                                    i5 = 2131296646;
-                                    TextView textView2 = (TextView) ViewFinder.findChild(viewInflate, 2131296646);
+                                    i5 = R.id.primary;
+                                    TextView textView2 = (TextView) ViewFinder.findChild(viewInflate, R.id.primary);
                                     if (textView2 != null) {
-                                        i5 = 2131296651;
-                                        RatingBar ratingBar = (RatingBar) ViewFinder.findChild(viewInflate, 2131296651);
+                                        i5 = R.id.rating_bar;
+                                        RatingBar ratingBar = (RatingBar) ViewFinder.findChild(viewInflate, R.id.rating_bar);
                                         if (ratingBar != null) {
-                                            i5 = 2131296681;
-                                            TextView textView3 = (TextView) ViewFinder.findChild(viewInflate, 2131296681);
+                                            i5 = R.id.secondary;
+                                            TextView textView3 = (TextView) ViewFinder.findChild(viewInflate, R.id.secondary);
                                             if (textView3 != null) {
-                                                i5 = 2131296737;
-                                                TextView textView4 = (TextView) ViewFinder.findChild(viewInflate, 2131296737);
+                                                i5 = R.id.tertiary;
+                                                TextView textView4 = (TextView) ViewFinder.findChild(viewInflate, R.id.tertiary);
                                                 if (textView4 != null) {
                                                     nativeAdLayout.setBinding(new NativeAdBinding(constraintLayout, appCompatButton, mediaView, nativeAdView, textView2, ratingBar, textView3, textView4));
                                                     NativeAdBinding binding = nativeAdLayout.getBinding();
@@ -501,7 +502,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                                                     // the ad is set below.
                                                     binding.adView.setMediaView(binding.mediaView);
                                                     BackgroundHolder backgroundHolder = new BackgroundHolder();
-                                                    int color = ColorLookup.getColor(context2, 2131034727);
+                                                    int color = ColorLookup.getColor(context2, R.color.native_ad_background);
                                                     backgroundHolder.background = new ColorDrawable(color);
                                                     nativeAdLayout.setStyles(backgroundHolder);
                                                     nativeAdLayout.setNativeAd((NativeAdHandle) this.target);

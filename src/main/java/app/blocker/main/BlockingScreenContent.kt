@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.cymemex.blocker.R
 import app.ui.components.BlockingDurationButton
 import app.ui.components.PrimaryButton
 
@@ -17,8 +18,8 @@ fun BoxScope.BlockingScreenContent(
         Modifier.align(Alignment.BottomCenter),
         onClick,
         stringResource(
-            if (isImmediateBlock) 2131886109 else 2131886108,
-            stringResource(2131886160)
+            if (isImmediateBlock) R.string.button_cancel_block else R.string.button_start_block,
+            stringResource(R.string.block)
         )
     )
 }

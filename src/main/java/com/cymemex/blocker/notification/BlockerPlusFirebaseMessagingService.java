@@ -8,6 +8,7 @@ import I4.c_2;
 
 import android.os.Bundle;
 
+import com.cymemex.blocker.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import di.LazyInject;
@@ -35,7 +36,7 @@ public final class BlockerPlusFirebaseMessagingService extends FirebaseMessaging
         // is null.
         String str = notification != null ? notification.x : null;
         if (str == null) {
-            str = getApplicationContext().getString(2131886113);
+            str = getApplicationContext().getString(R.string.push_default_title);
         }
         if (message.x == null) {
             Bundle bundle2 = message.w;
