@@ -73,7 +73,7 @@ public final class BlockerPlusApp extends Application {
         // The default interval is set first and then overwritten, so builder.a always ends up
         // holding the resource value.
         builder.a = K4.g_2.i_2;
-        long fetchInterval = getResources().getInteger(2131361831);
+        long fetchInterval = getResources().getInteger(R.integer.minimum_fetch_interval);
         // A negative fetch interval from resources fails app start here rather than reaching the
         // config client.
         if (fetchInterval < 0L) {
@@ -88,49 +88,33 @@ public final class BlockerPlusApp extends Application {
         // Load the remote config defaults from XML
         J4.b_2 defaultsConfig = (J4.b_2) this.remoteConfig.getValue();
         Context context = defaultsConfig.a;
-        HashMap hashMap = new HashMap();
+        HashMap defaults = new HashMap();
         try {
             Resources resources = context.getResources();
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
-                XmlPullParser xml = resources.getXml(2132082690);
+                XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
                 int eventType = xml.getEventType();
-                String str = null;
-                String str2 = null;
-                String str3 = null;
-                // Event codes follow XmlPullParser: 1 end of document, 2 start tag, 3 end tag, 4
-                // text. Text is stored only for the tag it appears in.
-                while (eventType != 1) {
-                    if (eventType == 2) {
-                        str = xml.getName();
-                    } else if (eventType != 3) {
-                        if (eventType == 4 && str != null) {
-                            char c = 65535;
-                            // A hash switch followed by equals picks the tag. Any other
-                            // text-bearing tag is only logged, and parsing continues.
-                            switch (str.hashCode()) {
-                                case 106079:
-                                    if (str.equals("key")) {
-                                        c = 0;
-                                    }
+                String tag = null;
+                String key = null;
+                String value = null;
+                // Text is stored only for the tag it appears in.
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG) {
+                        tag = xml.getName();
+                    } else if (eventType != XmlPullParser.END_TAG) {
+                        if (eventType == XmlPullParser.TEXT && tag != null) {
+                            // A text-bearing tag other than key or value is only logged, and parsing continues.
+                            switch (tag) {
+                                case "key":
+                                    key = xml.getText();
                                     break;
-                                case 111972721:
-                                    if (str.equals("value")) {
-                                        c = 1;
-                                    }
-                                    break;
-                            }
-                            switch (c) {
-                                case 0:
-                                    str2 = xml.getText();
-                                    break;
-                                case 1:
-                                    str3 = xml.getText();
+                                case "value":
+                                    value = xml.getText();
                                     break;
                                 default:
-                                    String str4 = "FirebaseRemoteConfig";
-                                    Log.w(str4, "Encountered an unexpected tag while parsing the defaults XML.");
+                                    Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
                                     break;
                             }
                         }
@@ -138,17 +122,17 @@ public final class BlockerPlusApp extends Application {
                         // An entry is committed only when both key and value were seen. Either way
                         // both are cleared, so one entry's value never leaks into the next.
                         if (xml.getName().equals("entry")) {
-                            if (str2 != null && str3 != null) {
-                                hashMap.put(str2, str3);
+                            if (key != null && value != null) {
+                                defaults.put(key, value);
                             } else {
                                 Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
                             }
-                            str2 = null;
-                            str3 = null;
+                            key = null;
+                            value = null;
                         }
                         // The current tag is cleared at every end tag, so whitespace between tags
                         // is not read as key or value text.
-                        str = null;
+                        tag = null;
                     }
                     eventType = xml.next();
                 }
@@ -160,7 +144,7 @@ public final class BlockerPlusApp extends Application {
         // JSON conversion fails.
         try {
             Da defaultsBuilder = K4.c_2.b();
-            defaultsBuilder.w = new JSONObject(hashMap);
+            defaultsBuilder.w = new JSONObject(defaults);
             defaultsConfig.f.d(new K4.c_2((JSONObject) defaultsBuilder.w, (Date) defaultsBuilder.x, (JSONArray) defaultsBuilder.y, (JSONObject) defaultsBuilder.z)).l(new j_2(6));
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
