@@ -1,5 +1,5 @@
 // Stand-in for Firebase Messaging's service: a started intent carries a push message, whose
-// extras reach c (onMessageReceived). Nothing is received from a server.
+// extras reach onMessageReceived. Nothing is received from a server.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -7,15 +7,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import F4.w_2;
-
 public abstract class FirebaseMessagingService extends Service {
-    public abstract void c(w_2 message);
+    public abstract void onMessageReceived(RemoteMessage message);
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Bundle extras = intent == null ? null : intent.getExtras();
-        c(new w_2(extras == null ? new Bundle() : extras));
+        onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
         stopSelf(startId);
         return START_NOT_STICKY;
     }

@@ -24,6 +24,7 @@ import com.cymemex.blocker.notification.BlockingExpiredReceiver;
 import com.cymemex.blocker.notification.ReminderReceiver;
 import com.cymemex.blocker.notification.StartupService;
 import com.cymemex.blocker.ui.main.MainActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -119,8 +120,8 @@ public class BlockingTest {
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.e", "1");
         bundle.putString("gcm.n.title", "Hello");
-        F4.w_2 message = new F4.w_2(bundle);
-        Robolectric.buildService(BlockerPlusFirebaseMessagingService.class).create().get().c(message);
+        RemoteMessage message = new RemoteMessage(bundle);
+        Robolectric.buildService(BlockerPlusFirebaseMessagingService.class).create().get().onMessageReceived(message);
         assertEquals("Hello", message.x.x);
     }
 

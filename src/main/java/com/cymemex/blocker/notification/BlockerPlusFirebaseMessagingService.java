@@ -2,7 +2,7 @@ package com.cymemex.blocker.notification;
 
 import F1.a_2;
 
-import F4.w_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import I4.c_2;
 
@@ -22,7 +22,7 @@ public final class BlockerPlusFirebaseMessagingService extends FirebaseMessaging
     }
 
     @Override
-    public final void c(w_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // The notification payload is built lazily from the bundle, only when the bundle passes
         // the check, and is cached on the message.
         if (message.x == null) {
