@@ -27,7 +27,7 @@ class BottomAdSlot(private val activity: MainActivity) : FrameLayout(activity) {
         when (type) {
             AdType.NATIVE -> AdLoader.Builder(activity, adUnitId)
                 .forNativeAd { ad ->
-                    activity.viewModel.timerJob.value = ad
+                    activity.viewModel.nativeAd.value = ad
                     if (this.type == AdType.NATIVE) addView(ActionDispatcher(ad, 24).invoke(activity) as View)
                 }
                 .withAdListener(events)

@@ -13,8 +13,8 @@ class MainScreenAdLoader(
     suspend fun load() {
         // The previous loaded ad is destroyed and cleared before the type changes, so it is not
         // left alive behind the new one.
-        viewModel.timerJob.value?.destroy()
-        viewModel.timerJob.value = null
+        viewModel.nativeAd.value?.destroy()
+        viewModel.nativeAd.value = null
 
         // Going through Uninitalized with a short pause makes observers see a change even when the
         // new type equals the old one.

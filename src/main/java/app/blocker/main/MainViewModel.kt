@@ -43,12 +43,12 @@ class MainViewModel(
     val tracking: AnalyticsTracker
 ) : ViewModel() {
 
-    private val _timerJob = MutableStateFlow<LoadedAd?>(null)
-    val timerJobState: StateFlow<LoadedAd?> = _timerJob
-    val timerJob get() = _timerJob
+    private val _nativeAd = MutableStateFlow<LoadedAd?>(null)
+    val nativeAdState: StateFlow<LoadedAd?> = _nativeAd
+    val nativeAd get() = _nativeAd
 
     private val _adState = MutableStateFlow(AdType.Uninitalized)
-    val blockStateView: StateFlow<AdType> = _adState.asStateFlow()
+    val adStateView: StateFlow<AdType> = _adState.asStateFlow()
     val adState get() = _adState
 
     private val _pendingAd = MutableStateFlow<AdType?>(null)

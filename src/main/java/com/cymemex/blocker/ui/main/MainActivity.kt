@@ -20,8 +20,8 @@ import app.blocker.main.BlockingScreenContent
 import app.blocker.main.BlockingScreenTimer
 import app.blocker.main.BottomAdSlot
 import app.blocker.main.MainActivityEventLauncher
-import app.blocker.main.MainActivityNavigationLauncher
-import app.blocker.main.MainActivityStartedLauncher
+import app.blocker.main.MainActivityPendingAdLauncher
+import app.blocker.main.MainActivityAdStateLauncher
 import app.blocker.main.MainScreenAdLoader
 import app.blocker.main.MainViewModel
 import app.di.global.KoinHolder
@@ -52,8 +52,8 @@ class MainActivity : Activity(), LifecycleOwner {
         setContentView(root)
         root.addView(view, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         root.addView(bottomAdSlot)
-        lifecycleScope.launch { MainActivityStartedLauncher(this@MainActivity).run() }
-        lifecycleScope.launch { MainActivityNavigationLauncher(this@MainActivity).run() }
+        lifecycleScope.launch { MainActivityAdStateLauncher(this@MainActivity).run() }
+        lifecycleScope.launch { MainActivityPendingAdLauncher(this@MainActivity).run() }
         lifecycleScope.launch { MainActivityEventLauncher(this@MainActivity).run() }
         lifecycleScope.launch { viewModel.combinedState.collect { view.composer.recompose() } }
         lifecycleScope.launch { MainScreenAdLoader(viewModel).load() }

@@ -4,7 +4,7 @@ import com.cymemex.blocker.ui.main.MainActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-class MainActivityStartedLauncher(
+class MainActivityAdStateLauncher(
     private val activity: MainActivity
 ) {
     /**
@@ -15,7 +15,7 @@ class MainActivityStartedLauncher(
         activity.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED
         ) {
-            LifecycleBlockStateCollector(activity).run()
+            MainActivityAdStateCollector(activity).run()
         }
     }
 }

@@ -2,7 +2,7 @@ package app.blocker.main
 
 import com.cymemex.blocker.ui.main.MainActivity
 
-class MainActivityNavigationCollector(
+class MainActivityPendingAdCollector(
     private val activity: MainActivity
 ) {
     /**

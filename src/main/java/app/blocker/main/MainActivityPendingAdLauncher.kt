@@ -4,7 +4,7 @@ import com.cymemex.blocker.ui.main.MainActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-class MainActivityNavigationLauncher(
+class MainActivityPendingAdLauncher(
     private val activity: MainActivity
 ) {
     /**
@@ -15,7 +15,7 @@ class MainActivityNavigationLauncher(
         activity.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED
         ) {
-            MainActivityNavigationCollector(activity).run()
+            MainActivityPendingAdCollector(activity).run()
         }
     }
 }
