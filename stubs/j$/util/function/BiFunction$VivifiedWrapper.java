@@ -12,11 +12,11 @@ public final class BiFunction$VivifiedWrapper implements BiFunction {
         if (biFunction == null) {
             return null;
         }
-        if (biFunction instanceof b_2) {
-            return ((b_2) biFunction).a;
+        if (biFunction instanceof BiFunction$Wrapper) {
+            return ((BiFunction$Wrapper) biFunction).a;
         }
         if (biFunction instanceof java.util.function.BinaryOperator) {
-            return d_2.b((java.util.function.BinaryOperator) biFunction);
+            return BinaryOperator$VivifiedWrapper.b((java.util.function.BinaryOperator) biFunction);
         }
         return new BiFunction$VivifiedWrapper(biFunction);
     }

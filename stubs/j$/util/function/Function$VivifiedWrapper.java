@@ -12,8 +12,8 @@ public final class Function$VivifiedWrapper implements Function {
         if (function == null) {
             return null;
         }
-        if (function instanceof A_2) {
-            return ((A_2) function).a;
+        if (function instanceof Function$Wrapper) {
+            return ((Function$Wrapper) function).a;
         }
         if (function instanceof java.util.function.UnaryOperator) {
             return UnaryOperator$VivifiedWrapper.convert((java.util.function.UnaryOperator) function);

@@ -12,7 +12,7 @@ public final class UnaryOperator$VivifiedWrapper implements UnaryOperator {
         if (unaryOperator == null) {
             return null;
         }
-        return unaryOperator instanceof L0_2 ? ((L0_2) unaryOperator).a : new UnaryOperator$VivifiedWrapper(unaryOperator);
+        return unaryOperator instanceof UnaryOperator$Wrapper ? ((UnaryOperator$Wrapper) unaryOperator).a : new UnaryOperator$VivifiedWrapper(unaryOperator);
     }
 
     @Override

@@ -12,11 +12,11 @@ public class AdaptersTest {
     @Test
     public void wrapsAndDelegates() {
         Function twice = obj -> (Integer) obj * 2;
-        java.util.function.Function wrapped = A_2.a(twice);
+        java.util.function.Function wrapped = Function$Wrapper.a(twice);
         assertEquals(6, wrapped.apply(3));
         assertEquals(7, wrapped.andThen(obj -> (Integer) obj + 1).apply(3));
-        assertEquals(wrapped, A_2.a(twice));
-        assertTrue(A_2.a((UnaryOperator) obj -> obj) instanceof java.util.function.UnaryOperator);
+        assertEquals(wrapped, Function$Wrapper.a(twice));
+        assertTrue(Function$Wrapper.a((UnaryOperator) obj -> obj) instanceof java.util.function.UnaryOperator);
         assertEquals(2.5, D0_2.a(obj -> 2.5).applyAsDouble(null), 0);
         assertEquals(4L, J0_2.a(obj -> 4L).applyAsLong(null));
     }
@@ -24,21 +24,21 @@ public class AdaptersTest {
     @Test
     public void unwrapsInsteadOfWrappingTwice() {
         java.util.function.Function javaFunction = obj -> obj;
-        assertSame(javaFunction, A_2.a(Function$VivifiedWrapper.convert(javaFunction)));
+        assertSame(javaFunction, Function$Wrapper.a(Function$VivifiedWrapper.convert(javaFunction)));
         java.util.function.ToIntFunction toInt = obj -> 1;
         assertSame(toInt, G0_2.a(F0_2.a(toInt)));
         java.util.function.ObjLongConsumer consumer = (obj, j) -> { };
         assertSame(consumer, u0_2.a(t0.a(consumer)));
         java.util.function.BinaryOperator max = (x, y) -> x;
-        assertSame(max, e_2.a(d_2.b(max)));
+        assertSame(max, BinaryOperator$Wrapper.a(BinaryOperator$VivifiedWrapper.b(max)));
     }
 
     @Test
     public void mapsNullToNull() {
-        assertNull(A_2.a(null));
+        assertNull(Function$Wrapper.a(null));
         assertNull(C0_2.a(null));
-        assertNull(L0_2.a(null));
-        assertNull(b_2.a(null));
+        assertNull(UnaryOperator$Wrapper.a(null));
+        assertNull(BiFunction$Wrapper.a(null));
         assertNull(n0.a(null));
     }
 

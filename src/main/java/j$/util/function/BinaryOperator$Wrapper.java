@@ -3,10 +3,10 @@ package j$.util.function;
 /**
  * Adapts this package's BinaryOperator to java.util.function.BinaryOperator.
  */
-public final class e_2 implements java.util.function.BinaryOperator {
+public final class BinaryOperator$Wrapper implements java.util.function.BinaryOperator {
     public final BinaryOperator a;
 
-    private e_2(BinaryOperator binaryOperator) {
+    private BinaryOperator$Wrapper(BinaryOperator binaryOperator) {
         this.a = binaryOperator;
     }
 
@@ -14,15 +14,15 @@ public final class e_2 implements java.util.function.BinaryOperator {
         if (binaryOperator == null) {
             return null;
         }
-        // A d_2 is unwrapped instead of being wrapped again.
-        return binaryOperator instanceof d_2 ? ((d_2) binaryOperator).a : new e_2(binaryOperator);
+        // A BinaryOperator$VivifiedWrapper is unwrapped instead of being wrapped again.
+        return binaryOperator instanceof BinaryOperator$VivifiedWrapper ? ((BinaryOperator$VivifiedWrapper) binaryOperator).a : new BinaryOperator$Wrapper(binaryOperator);
     }
 
     @Override // java.util.function.BiFunction
     public java.util.function.BiFunction andThen(java.util.function.Function function) {
-        // andThen yields a general BiFunction, so it is converted through b_2, which may wrap it
+        // andThen yields a general BiFunction, so it is converted through BiFunction$Wrapper, which may wrap it
         // as a binary operator or a plain bifunction.
-        return b_2.a(this.a.andThen(Function$VivifiedWrapper.convert(function)));
+        return BiFunction$Wrapper.a(this.a.andThen(Function$VivifiedWrapper.convert(function)));
     }
 
     @Override // java.util.function.BiFunction
@@ -34,7 +34,7 @@ public final class e_2 implements java.util.function.BinaryOperator {
      * Equality and hashing follow the delegate.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof e_2 ? ((e_2) obj).a : obj);
+        return this.a.equals(obj instanceof BinaryOperator$Wrapper ? ((BinaryOperator$Wrapper) obj).a : obj);
     }
 
     public final int hashCode() {

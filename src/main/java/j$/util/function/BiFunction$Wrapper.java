@@ -3,10 +3,10 @@ package j$.util.function;
 /**
  * Adapts a BiFunction from this package to java.util.function.BiFunction.
  */
-public final class b_2 implements java.util.function.BiFunction {
+public final class BiFunction$Wrapper implements java.util.function.BiFunction {
     public final BiFunction a;
 
-    private b_2(BiFunction biFunction) {
+    private BiFunction$Wrapper(BiFunction biFunction) {
         this.a = biFunction;
     }
 
@@ -19,9 +19,9 @@ public final class b_2 implements java.util.function.BiFunction {
         if (biFunction instanceof BiFunction$VivifiedWrapper) {
             return ((BiFunction$VivifiedWrapper) biFunction).a;
         }
-        // BinaryOperator inputs go to e_2 so the result keeps the
+        // BinaryOperator inputs go to BinaryOperator$Wrapper so the result keeps the
         // java.util.function.BinaryOperator type.
-        return biFunction instanceof BinaryOperator ? e_2.a((BinaryOperator) biFunction) : new b_2(biFunction);
+        return biFunction instanceof BinaryOperator ? BinaryOperator$Wrapper.a((BinaryOperator) biFunction) : new BiFunction$Wrapper(biFunction);
     }
 
     @Override // java.util.function.BiFunction
@@ -38,7 +38,7 @@ public final class b_2 implements java.util.function.BiFunction {
      * Equality and hashing follow the delegate.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof b_2 ? ((b_2) obj).a : obj);
+        return this.a.equals(obj instanceof BiFunction$Wrapper ? ((BiFunction$Wrapper) obj).a : obj);
     }
 
     public final int hashCode() {

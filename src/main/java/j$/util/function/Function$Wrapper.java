@@ -4,10 +4,10 @@ package j$.util.function;
  * Adapts a Function from this package to java.util.function.Function, delegating every call to the
  * wrapped instance.
  */
-public final class A_2 implements java.util.function.Function {
+public final class Function$Wrapper implements java.util.function.Function {
     public final Function a;
 
-    private A_2(Function function) {
+    private Function$Wrapper(Function function) {
         this.a = function;
     }
 
@@ -20,9 +20,9 @@ public final class A_2 implements java.util.function.Function {
         if (function instanceof Function$VivifiedWrapper) {
             return ((Function$VivifiedWrapper) function).a;
         }
-        // UnaryOperator inputs get L0_2 so the result still implements
+        // UnaryOperator inputs get UnaryOperator$Wrapper so the result still implements
         // java.util.function.UnaryOperator.
-        return function instanceof UnaryOperator ? L0_2.a((UnaryOperator) function) : new A_2(function);
+        return function instanceof UnaryOperator ? UnaryOperator$Wrapper.a((UnaryOperator) function) : new Function$Wrapper(function);
     }
 
     @Override // java.util.function.Function
@@ -44,7 +44,7 @@ public final class A_2 implements java.util.function.Function {
      * Compares the unwrapped delegates, so two wrappers around one function are equal.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof A_2 ? ((A_2) obj).a : obj);
+        return this.a.equals(obj instanceof Function$Wrapper ? ((Function$Wrapper) obj).a : obj);
     }
 
     public final int hashCode() {

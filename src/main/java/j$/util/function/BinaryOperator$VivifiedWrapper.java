@@ -3,10 +3,10 @@ package j$.util.function;
 /**
  * Adapts a java.util.function.BinaryOperator to this package's BinaryOperator.
  */
-public final class d_2 implements BinaryOperator {
+public final class BinaryOperator$VivifiedWrapper implements BinaryOperator {
     public final java.util.function.BinaryOperator a;
 
-    private d_2(java.util.function.BinaryOperator binaryOperator) {
+    private BinaryOperator$VivifiedWrapper(java.util.function.BinaryOperator binaryOperator) {
         this.a = binaryOperator;
     }
 
@@ -14,15 +14,15 @@ public final class d_2 implements BinaryOperator {
         if (binaryOperator == null) {
             return null;
         }
-        // An e_2 gives back its inner operator so conversions round-trip.
-        return binaryOperator instanceof e_2 ? ((e_2) binaryOperator).a : new d_2(binaryOperator);
+        // A BinaryOperator$Wrapper gives back its inner operator so conversions round-trip.
+        return binaryOperator instanceof BinaryOperator$Wrapper ? ((BinaryOperator$Wrapper) binaryOperator).a : new BinaryOperator$VivifiedWrapper(binaryOperator);
     }
 
     @Override // j$.util.function.BiFunction
     public BiFunction andThen(Function function) {
         // The function is converted to java form first, and the java result back, since the
         // delegate works only with java.util.function types.
-        return BiFunction$VivifiedWrapper.convert(this.a.andThen(A_2.a(function)));
+        return BiFunction$VivifiedWrapper.convert(this.a.andThen(Function$Wrapper.a(function)));
     }
 
     @Override // j$.util.function.BiFunction
@@ -34,7 +34,7 @@ public final class d_2 implements BinaryOperator {
      * Equality and hashing follow the delegate.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof d_2 ? ((d_2) obj).a : obj);
+        return this.a.equals(obj instanceof BinaryOperator$VivifiedWrapper ? ((BinaryOperator$VivifiedWrapper) obj).a : obj);
     }
 
     public final int hashCode() {
