@@ -17,8 +17,8 @@ public class AdaptersTest {
         assertEquals(7, wrapped.andThen(obj -> (Integer) obj + 1).apply(3));
         assertEquals(wrapped, Function$Wrapper.a(twice));
         assertTrue(Function$Wrapper.a((UnaryOperator) obj -> obj) instanceof java.util.function.UnaryOperator);
-        assertEquals(2.5, D0_2.a(obj -> 2.5).applyAsDouble(null), 0);
-        assertEquals(4L, J0_2.a(obj -> 4L).applyAsLong(null));
+        assertEquals(2.5, ToDoubleFunction$Wrapper.a(obj -> 2.5).applyAsDouble(null), 0);
+        assertEquals(4L, ToLongFunction$Wrapper.a(obj -> 4L).applyAsLong(null));
     }
 
     @Test
@@ -26,7 +26,7 @@ public class AdaptersTest {
         java.util.function.Function javaFunction = obj -> obj;
         assertSame(javaFunction, Function$Wrapper.a(Function$VivifiedWrapper.convert(javaFunction)));
         java.util.function.ToIntFunction toInt = obj -> 1;
-        assertSame(toInt, G0_2.a(F0_2.a(toInt)));
+        assertSame(toInt, ToIntFunction$Wrapper.a(ToIntFunction$VivifiedWrapper.a(toInt)));
         java.util.function.ObjLongConsumer consumer = (obj, j) -> { };
         assertSame(consumer, u0_2.a(t0.a(consumer)));
         java.util.function.BinaryOperator max = (x, y) -> x;
@@ -36,7 +36,7 @@ public class AdaptersTest {
     @Test
     public void mapsNullToNull() {
         assertNull(Function$Wrapper.a(null));
-        assertNull(C0_2.a(null));
+        assertNull(ToDoubleFunction$VivifiedWrapper.a(null));
         assertNull(UnaryOperator$Wrapper.a(null));
         assertNull(BiFunction$Wrapper.a(null));
         assertNull(n0.a(null));

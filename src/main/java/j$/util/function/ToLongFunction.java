@@ -3,6 +3,6 @@ package j$.util.function;
 /**
  * Single-method interface mapping an object to a long.
  */
-public interface K0_2 {
+public interface ToLongFunction {
     long applyAsLong(Object obj);
 }

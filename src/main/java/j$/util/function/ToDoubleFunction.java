@@ -3,6 +3,6 @@ package j$.util.function;
 /**
  * Single-method interface mapping an object to a double.
  */
-public interface E0_2 {
+public interface ToDoubleFunction {
     double applyAsDouble(Object obj);
 }

@@ -3,6 +3,6 @@ package j$.util.function;
 /**
  * Single-method interface mapping an object to an int.
  */
-public interface H0_2 {
+public interface ToIntFunction {
     int applyAsInt(Object obj);
 }
