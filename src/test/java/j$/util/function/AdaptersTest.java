@@ -28,7 +28,7 @@ public class AdaptersTest {
         java.util.function.ToIntFunction toInt = obj -> 1;
         assertSame(toInt, ToIntFunction$Wrapper.a(ToIntFunction$VivifiedWrapper.a(toInt)));
         java.util.function.ObjLongConsumer consumer = (obj, j) -> { };
-        assertSame(consumer, u0_2.a(t0.a(consumer)));
+        assertSame(consumer, ObjLongConsumer$Wrapper.a(ObjLongConsumer$VivifiedWrapper.a(consumer)));
         java.util.function.BinaryOperator max = (x, y) -> x;
         assertSame(max, BinaryOperator$Wrapper.a(BinaryOperator$VivifiedWrapper.b(max)));
     }
@@ -39,7 +39,7 @@ public class AdaptersTest {
         assertNull(ToDoubleFunction$VivifiedWrapper.a(null));
         assertNull(UnaryOperator$Wrapper.a(null));
         assertNull(BiFunction$Wrapper.a(null));
-        assertNull(n0.a(null));
+        assertNull(ObjDoubleConsumer$VivifiedWrapper.a(null));
     }
 
     @Test

@@ -3,10 +3,10 @@ package j$.util.function;
 /**
  * Adapts this package's ObjLongConsumer to java.util.function.ObjLongConsumer.
  */
-public final class u0_2 implements java.util.function.ObjLongConsumer {
+public final class ObjLongConsumer$Wrapper implements java.util.function.ObjLongConsumer {
     public final ObjLongConsumer a;
 
-    private u0_2(ObjLongConsumer objLongConsumer) {
+    private ObjLongConsumer$Wrapper(ObjLongConsumer objLongConsumer) {
         this.a = objLongConsumer;
     }
 
@@ -14,8 +14,8 @@ public final class u0_2 implements java.util.function.ObjLongConsumer {
         if (objLongConsumer == null) {
             return null;
         }
-        // A t0 gives back its inner consumer instead of nesting.
-        return objLongConsumer instanceof t0 ? ((t0) objLongConsumer).a : new u0_2(objLongConsumer);
+        // An ObjLongConsumer$VivifiedWrapper gives back its inner consumer instead of nesting.
+        return objLongConsumer instanceof ObjLongConsumer$VivifiedWrapper ? ((ObjLongConsumer$VivifiedWrapper) objLongConsumer).a : new ObjLongConsumer$Wrapper(objLongConsumer);
     }
 
     @Override // java.util.function.ObjLongConsumer
@@ -27,7 +27,7 @@ public final class u0_2 implements java.util.function.ObjLongConsumer {
      * Equality and hashing follow the delegate.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof u0_2 ? ((u0_2) obj).a : obj);
+        return this.a.equals(obj instanceof ObjLongConsumer$Wrapper ? ((ObjLongConsumer$Wrapper) obj).a : obj);
     }
 
     public final int hashCode() {

@@ -3,10 +3,10 @@ package j$.util.function;
 /**
  * Adapts a java.util.function.ObjLongConsumer to this package's ObjLongConsumer.
  */
-public final class t0 implements ObjLongConsumer {
+public final class ObjLongConsumer$VivifiedWrapper implements ObjLongConsumer {
     public final java.util.function.ObjLongConsumer a;
 
-    private t0(java.util.function.ObjLongConsumer objLongConsumer) {
+    private ObjLongConsumer$VivifiedWrapper(java.util.function.ObjLongConsumer objLongConsumer) {
         this.a = objLongConsumer;
     }
 
@@ -14,8 +14,8 @@ public final class t0 implements ObjLongConsumer {
         if (objLongConsumer == null) {
             return null;
         }
-        // A u0_2 is unwrapped so conversions round-trip without nesting.
-        return objLongConsumer instanceof u0_2 ? ((u0_2) objLongConsumer).a : new t0(objLongConsumer);
+        // An ObjLongConsumer$Wrapper is unwrapped so conversions round-trip without nesting.
+        return objLongConsumer instanceof ObjLongConsumer$Wrapper ? ((ObjLongConsumer$Wrapper) objLongConsumer).a : new ObjLongConsumer$VivifiedWrapper(objLongConsumer);
     }
 
     @Override // j$.util.function.ObjLongConsumer
@@ -27,7 +27,7 @@ public final class t0 implements ObjLongConsumer {
      * Equality and hashing follow the delegate.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof t0 ? ((t0) obj).a : obj);
+        return this.a.equals(obj instanceof ObjLongConsumer$VivifiedWrapper ? ((ObjLongConsumer$VivifiedWrapper) obj).a : obj);
     }
 
     public final int hashCode() {

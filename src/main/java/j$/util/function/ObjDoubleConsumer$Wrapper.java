@@ -3,10 +3,10 @@ package j$.util.function;
 /**
  * Adapts this package's ObjDoubleConsumer to java.util.function.ObjDoubleConsumer.
  */
-public final class o0_2 implements java.util.function.ObjDoubleConsumer {
+public final class ObjDoubleConsumer$Wrapper implements java.util.function.ObjDoubleConsumer {
     public final ObjDoubleConsumer a;
 
-    private o0_2(ObjDoubleConsumer objDoubleConsumer) {
+    private ObjDoubleConsumer$Wrapper(ObjDoubleConsumer objDoubleConsumer) {
         this.a = objDoubleConsumer;
     }
 
@@ -14,8 +14,8 @@ public final class o0_2 implements java.util.function.ObjDoubleConsumer {
         if (objDoubleConsumer == null) {
             return null;
         }
-        // An n0 gives back its inner consumer instead of nesting.
-        return objDoubleConsumer instanceof n0 ? ((n0) objDoubleConsumer).a : new o0_2(objDoubleConsumer);
+        // An ObjDoubleConsumer$VivifiedWrapper gives back its inner consumer instead of nesting.
+        return objDoubleConsumer instanceof ObjDoubleConsumer$VivifiedWrapper ? ((ObjDoubleConsumer$VivifiedWrapper) objDoubleConsumer).a : new ObjDoubleConsumer$Wrapper(objDoubleConsumer);
     }
 
     @Override // java.util.function.ObjDoubleConsumer
@@ -27,7 +27,7 @@ public final class o0_2 implements java.util.function.ObjDoubleConsumer {
      * Equality and hashing follow the delegate.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof o0_2 ? ((o0_2) obj).a : obj);
+        return this.a.equals(obj instanceof ObjDoubleConsumer$Wrapper ? ((ObjDoubleConsumer$Wrapper) obj).a : obj);
     }
 
     public final int hashCode() {

@@ -3,10 +3,10 @@ package j$.util.function;
 /**
  * Adapts a java.util.function.ObjDoubleConsumer to this package's ObjDoubleConsumer.
  */
-public final class n0 implements ObjDoubleConsumer {
+public final class ObjDoubleConsumer$VivifiedWrapper implements ObjDoubleConsumer {
     public final java.util.function.ObjDoubleConsumer a;
 
-    private n0(java.util.function.ObjDoubleConsumer objDoubleConsumer) {
+    private ObjDoubleConsumer$VivifiedWrapper(java.util.function.ObjDoubleConsumer objDoubleConsumer) {
         this.a = objDoubleConsumer;
     }
 
@@ -14,8 +14,8 @@ public final class n0 implements ObjDoubleConsumer {
         if (objDoubleConsumer == null) {
             return null;
         }
-        // An o0_2 is unwrapped so conversions round-trip without nesting.
-        return objDoubleConsumer instanceof o0_2 ? ((o0_2) objDoubleConsumer).a : new n0(objDoubleConsumer);
+        // An ObjDoubleConsumer$Wrapper is unwrapped so conversions round-trip without nesting.
+        return objDoubleConsumer instanceof ObjDoubleConsumer$Wrapper ? ((ObjDoubleConsumer$Wrapper) objDoubleConsumer).a : new ObjDoubleConsumer$VivifiedWrapper(objDoubleConsumer);
     }
 
     @Override // j$.util.function.ObjDoubleConsumer
@@ -27,7 +27,7 @@ public final class n0 implements ObjDoubleConsumer {
      * Equality and hashing follow the delegate.
      */
     public final boolean equals(Object obj) {
-        return this.a.equals(obj instanceof n0 ? ((n0) obj).a : obj);
+        return this.a.equals(obj instanceof ObjDoubleConsumer$VivifiedWrapper ? ((ObjDoubleConsumer$VivifiedWrapper) obj).a : obj);
     }
 
     public final int hashCode() {
