@@ -45,8 +45,8 @@ public class AdaptersTest {
     @Test
     public void comparatorOperatorPicksByDirection() {
         Comparator<Integer> order = Comparator.naturalOrder();
-        assertEquals(5, new c_2(order, 0).apply(3, 5));
-        assertEquals(3, new c_2(order, 1).apply(3, 5));
-        assertEquals("5!", new c_2(order, 0).andThen(obj -> obj + "!").apply(5, 3));
+        assertEquals(5, new MaxOrMinBy(order, 0).apply(3, 5));
+        assertEquals(3, new MaxOrMinBy(order, 1).apply(3, 5));
+        assertEquals("5!", new MaxOrMinBy(order, 0).andThen(obj -> obj + "!").apply(5, 3));
     }
 }
