@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.cymemex.blocker.BlockerPlusApp;
 import com.cymemex.blocker.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
