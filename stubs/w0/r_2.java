@@ -19,7 +19,7 @@ public final class r_2 implements Function2<Object, Object, Object> {
             i4.j_2.m(a.d, (z_2) font, a.f, loaded);
             if (typeface == null) typeface = loaded;
         }
-        a.e.p(new F_2(typeface != null ? typeface : a.b, true));
+        a.e.invoke(new F_2(typeface != null ? typeface : a.b, true));
         return kotlin.Unit.INSTANCE;
     }
 }

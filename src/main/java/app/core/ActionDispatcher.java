@@ -71,7 +71,7 @@ import fonts.FontRequest;
 import fonts.FontResolver;
 import fonts.FontWeightValue;
 import frames.FrameAwaiter;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import futures.SettableResult;
 import graphics.LayerElement;
 import graphics.LayerScope;
@@ -125,7 +125,7 @@ import workers.AsyncWorker;
  * the type that branch casts it to, or invoke throws ClassCastException. Any index above 28 falls
  * to the font branch.
  */
-public final class ActionDispatcher extends LambdaBase implements Action1 {
+public final class ActionDispatcher extends LambdaBase implements Function1 {
     public final int index;
     public final Object target;
 

@@ -53,6 +53,8 @@ import java.util.concurrent.CancellationException;
 import k0.B_2;
 import k0.C_2;
 
+import kotlin.jvm.functions.Function1;
+
 import m0.v_2;
 
 import p0.s_2;
@@ -78,9 +80,9 @@ import w0.z_2;
 
 /**
  * One function object whose behavior is picked by kind. target and argument hold the values each
- * case needs and are cast there, so a mismatched kind fails with ClassCastException when p runs.
+ * case needs and are cast there, so a mismatched kind fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends F5.i implements E5.c_2 {
+public final class SwitchLambda extends F5.i implements Function1 {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -93,7 +95,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
     }
 
     @Override
-    public final Object p(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 F5.h_2.e((M_2) input, "$this$DisposableEffect");
@@ -132,7 +134,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // Only the change since the last frame is forwarded. With prev.w at 10 and a value
                 // of 14, 4 is sent; a next value of 15 then sends 1.
                 float delta = value - prev.w;
-                ((E5.c_2) ((w.b_2) target).a.a).p(Float.valueOf(delta));
+                ((Function1) ((w.b_2) target).a.a).invoke(Float.valueOf(delta));
                 // prev.w must be updated after forwarding, or the next delta would be measured
                 // from the wrong base.
                 prev.w = ((Number) animConfig.c()).floatValue();
@@ -245,7 +247,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // already holds the new value.
                 if (!F5.h_2.a(state.getValue(), insets)) {
                     state.setValue(insets);
-                    ((E5.c_2) argument).p(insets);
+                    ((Function1) argument).invoke(insets);
                 }
                 return m_2.a;
             }
@@ -296,7 +298,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
             case 14: {
                 B_2 measurePolicy = (B_2) input;
                 F5.h_2.e(measurePolicy, "$this$layout");
-                E5.c_2 block = ((W.k_2) argument).x;
+                Function1 block = ((W.k_2) argument).x;
                 // Cases 14 and 15 differ only in where the block passed to B_2.f comes from.
                 B_2.f(measurePolicy, (C_2) target, block);
                 return m_2.a;
@@ -316,21 +318,21 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // Action 0 is ACTION_DOWN, and the handler's answer sets the dispatch state for
                 // the gesture. Later actions reach the handler but never change that state.
                 if (action == 0) {
-                    E5.c_2 handler = composeView.w;
+                    Function1 handler = composeView.w;
                     // A missing handler throws before any event is passed on, either in F5.h_2.i
                     // or at the throw null after it.
                     if (handler == null) {
                         F5.h_2.i("onTouchEvent");
                         throw null;
                     }
-                    ((h0.u_2) target).y = (boolean) handler.p(event) ? h0.s_2.Dispatching : h0.s_2.NotDispatching;
+                    ((h0.u_2) target).y = (boolean) handler.invoke(event) ? h0.s_2.Dispatching : h0.s_2.NotDispatching;
                 } else {
-                    E5.c_2 handler = composeView.w;
+                    Function1 handler = composeView.w;
                     if (handler == null) {
                         F5.h_2.i("onTouchEvent");
                         throw null;
                     }
-                    handler.p(event);
+                    handler.invoke(event);
                 }
                 return m_2.a;
             }
@@ -507,7 +509,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 return m_2.a;
             }
             case 22: {
-                E5.c_2 callback = (E5.c_2) input;
+                Function1 callback = (Function1) input;
                 F5.h_2.e(callback, "onAsyncCompletion");
                 o_2 loader = (o_2) target;
                 t_2 cache = loader.d;
@@ -844,7 +846,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                         } else {
                             // All candidates are exhausted, so the default typeface is used. It is
                             // still paired with any fonts queued as pending.
-                            Object match = typefaceBuilder.p(typefaceReq);
+                            Object match = typefaceBuilder.invoke(typefaceReq);
                             pair = new s5.f(pendingFonts, match);
                         }
                         List remaining = (List) pair.w;

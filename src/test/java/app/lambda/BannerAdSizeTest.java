@@ -26,7 +26,7 @@ public class BannerAdSizeTest {
 
     private static h_2 banner(Activity activity) {
         BannerAdCallbacks callbacks = new BannerAdCallbacks(() -> null, () -> null, () -> null, JobKt.Job(null));
-        return (h_2) new SwitchLambda(17, "banner-unit", callbacks).p(activity);
+        return (h_2) new SwitchLambda(17, "banner-unit", callbacks).invoke(activity);
     }
 
     @Test

@@ -35,7 +35,7 @@ class BottomAdSlot(private val activity: MainActivity) : FrameLayout(activity) {
                 .loadAd(AdRequest.Builder().build())
             AdType.BANNER -> addView(SwitchLambda(17, adUnitId, BannerAdCallbacks(
                 { events.onAdImpression() }, { events.onAdClicked() }, { events.onAdLoaded() }, Job()
-            )).p(activity) as View)
+            )).invoke(activity) as View)
             else -> {}
         }
     }
