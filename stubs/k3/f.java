@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import G.z_2;
 import N.a_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f {
     /** A composable lambda for a body. */
     public static a_2 s(int key, Object body, boolean tracked) {
@@ -29,7 +31,7 @@ public final class f {
     }
 
     /** The info screen: the app bar's back runs onBack; the links run onAbout, onPrivacy, onTerms. */
-    public static void e(E5.a_2 onAbout, E5.a_2 onTerms, E5.a_2 onPrivacy, E5.a_2 onBack, z_2 composer, int changed) {
+    public static void e(Function0 onAbout, Function0 onTerms, Function0 onPrivacy, Function0 onBack, z_2 composer, int changed) {
         composer.push(new LinearLayout(composer.context()));
         r(composer, 1226379463, new ui.compose.ContentSection(onBack, changed, 1)).invoke(composer, 0);
         r(composer, -1441223396, new app.core.AboutContentLambda(onAbout, changed, onPrivacy, onTerms, 1))

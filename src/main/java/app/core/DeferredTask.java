@@ -3,7 +3,7 @@ package app.core;
 import basics.UnitValue;
 import coroutines.Launcher;
 import coroutines.Scope;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Checks;
 import lambdas.LambdaBase;
 import maps.IterableMap;
@@ -13,7 +13,7 @@ import state.StateRegistry;
  * Two actions chosen by index: 0 closes the drawer, and any other value removes a provider key.
  * When active is false, both do nothing and return Unit.
  */
-public final class DeferredTask extends LambdaBase implements Action0 {
+public final class DeferredTask extends LambdaBase implements Function0 {
     public final Object first;
     public final Object second;
     public final boolean active;

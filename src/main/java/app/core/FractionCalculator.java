@@ -1,10 +1,10 @@
 package app.core;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import ranges.RangeMath;
 
-public final class FractionCalculator extends LambdaBase implements Action0 {
+public final class FractionCalculator extends LambdaBase implements Function0 {
     public final float minValue;
     public final DrawerController drawer;
 

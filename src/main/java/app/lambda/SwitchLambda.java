@@ -53,6 +53,7 @@ import java.util.concurrent.CancellationException;
 import k0.B_2;
 import k0.C_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import m0.v_2;
@@ -121,8 +122,8 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 p0.i semantics = (p0.i) input;
                 F5.h_2.e(semantics, "$this$semantics");
                 s_2.a(semantics, (String) target);
-                // argument must be a DeferredTask; any other E5.a_2 fails this cast.
-                C.c_2 action = new C.c_2((DeferredTask) ((E5.a_2) argument), 1);
+                // argument must be a DeferredTask; any other Function0 fails this cast.
+                C.c_2 action = new C.c_2((DeferredTask) argument, 1);
                 semantics.i(p0.h_2.b, new p0.a_2(null, action));
                 return m_2.a;
             }

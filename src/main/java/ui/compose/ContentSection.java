@@ -13,6 +13,8 @@ import W.p_2;
 
 import k3.f;
 
+import kotlin.jvm.functions.Function0;
+
 import s5.m_2;
 
 /**
@@ -21,10 +23,10 @@ import s5.m_2;
  */
 public final class ContentSection extends i implements E5.e_2 {
     public final int kind;
-    public final E5.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public ContentSection(E5.a_2 content, int changed, int kind) {
+    public ContentSection(Function0 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

@@ -7,6 +7,8 @@ import G.z_2;
 
 import k3.f;
 
+import kotlin.jvm.functions.Function0;
+
 import app.animation.AppTheme;
 
 import s5.m_2;
@@ -84,7 +86,7 @@ public final class InfoScreen extends i implements E5.e_2 {
                     // The argument order is about, terms, privacy, then finish, which differs from
                     // the order the callbacks are built. Keep this order when reordering the
                     // blocks above.
-                    f.e((E5.a_2) aboutFun, (E5.a_2) infoFun, (E5.a_2) privacyFun, (E5.a_2) objjjj, composer, 0x00);
+                    f.e((Function0) aboutFun, (Function0) infoFun, (Function0) privacyFun, (Function0) objjjj, composer, 0x00);
                 } else {
                     composer.M();
                 }
