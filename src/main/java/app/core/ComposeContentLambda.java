@@ -1,7 +1,7 @@
 package app.core;
 
 import composer.ComposerHandle;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import lambdas.LambdaBase;
 import modifiers.ModifierChain;
@@ -10,7 +10,7 @@ import modifiers.ModifierChain;
  * Captures every argument of SwitchLayout.content so the same call can be repeated with identical
  * values when invoked with a composer.
  */
-public final class ComposeContentLambda extends LambdaBase implements Action2 {
+public final class ComposeContentLambda extends LambdaBase implements Function2 {
     public final ModifierChain modifier;
     public final boolean checked;
     public final Shape shape;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g_2;
 import basics.UnitValue;
 import continuations.ResumeHandle;
 import coroutines.Scope;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import helpers.Shared;
 import markers.SuspendMarker;
 import suspending.SuspendBlock;
@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
 /**
  * Suspend block with no suspension point: it finishes on its first resume and returns Unit.
  */
-public final class CoroutineStarter extends SuspendBlock implements Action2 {
+public final class CoroutineStarter extends SuspendBlock implements Function2 {
     public final g_2 host;
 
     public CoroutineStarter(g_2 host, ResumeHandle continuation) {

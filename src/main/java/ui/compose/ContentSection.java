@@ -14,6 +14,7 @@ import W.p_2;
 import k3.f;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s5.m_2;
 
@@ -21,7 +22,7 @@ import s5.m_2;
  * kind 1 nests a new kind-0 section through f.r. kind 0 calls n0.a. Any other kind fills an
  * options object and calls W3.a_2.m.
  */
-public final class ContentSection extends i implements E5.e_2 {
+public final class ContentSection extends i implements Function2 {
     public final int kind;
     public final Function0 content;
     public final int changed;
@@ -34,7 +35,7 @@ public final class ContentSection extends i implements E5.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 z_2 composer = (z_2) p0;

@@ -9,6 +9,8 @@ import G.z_2;
 
 import j4.a0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import s5.m_2;
 
 import c2.c_2;
@@ -17,7 +19,7 @@ import c2.c_2;
  * kind selects the body: 0 draws the about header, and any other value, including 1 for
  * privacyHeader, draws the privacy header.
  */
-public final class HeaderContent extends i implements E5.e_2 {
+public final class HeaderContent extends i implements Function2 {
     /**
      * The 2 goes to the superclass; only the second argument selects the body.
      */
@@ -32,7 +34,7 @@ public final class HeaderContent extends i implements E5.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 z_2 composer = (z_2) p0;

@@ -8,6 +8,7 @@ import G.z_2;
 import k3.f;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.animation.AppTheme;
 
@@ -19,7 +20,7 @@ import com.cymemex.blocker.ui.info.InfoActivity;
  * kind 0 builds four activity callbacks and passes them to f.e. Any other kind wraps a new kind-0
  * InfoScreen for the same activity through f.r and AppTheme.provide.
  */
-public final class InfoScreen extends i implements E5.e_2 {
+public final class InfoScreen extends i implements Function2 {
     public final int kind;
     public final InfoActivity activity;
 
@@ -30,7 +31,7 @@ public final class InfoScreen extends i implements E5.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 z_2 composer = (z_2) p0;
