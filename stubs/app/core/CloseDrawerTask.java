@@ -1,7 +1,7 @@
 // Stand-in for Compose material's drawer close call, as a suspend block: moves the drawer to Closed.
 package app.core;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CloseDrawerTask implements Function2 {
@@ -14,6 +14,6 @@ public final class CloseDrawerTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         drawer.swipe.snapTo(DrawerPosition.Closed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import androidlog.PlatformLogger;
 import app.ads.BackgroundHolder;
 import app.ads.NativeAdLayout;
 import app.di.AppModules;
-import basics.UnitValue;
+import kotlin.Unit;
 import binding.NativeAdBinding;
 import channels.SignalChannel;
 import collectionkit.BaseCollection;
@@ -159,12 +159,12 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     swipeState.offset.setValue(clamped + 0.0f);
                     swipeState.overflow.setValue(newAbsolute - clamped);
                     swipeState.absoluteOffset.setValue(newAbsolute);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     DensityScope density = (DensityScope) item;
                     Checks.checkParameter(density, "it");
                     ((TreeNode) this.target).setDensity(density);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
                     Dialog dialog = (ComposeDialog) this.target;
@@ -176,7 +176,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     Throwable th = (Throwable) item;
                     // The frame callback is removed whatever throwable arrives, including null.
                     FrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     Throwable th2 = (Throwable) item;
                     // The incoming throwable becomes the cause, so the shutdown keeps the original
@@ -203,15 +203,15 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                             recomposition.state.update(RecomposerState.ShutDown);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     Checks.checkParameter(item, "value");
                     ((ComposeSession) this.target).recordWrite(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     Checks.checkParameter(item, "it");
                     ((Set) this.target).add(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Throwable th4 = (Throwable) item;
                     AsyncWorker worker = (AsyncWorker) this.target;
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     } else if (!worker.future.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     Progression range = (IntSpan) item;
                     Checks.checkParameter(range, "it");
@@ -281,7 +281,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     layerScope.clip = element.clip;
                     layerScope.ambientShadowColor = element.ambientShadowColor;
                     layerScope.spotShadowColor = element.spotShadowColor;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     JSONObject jSONObject = (JSONObject) item;
                     Checks.checkParameter(jSONObject, "$this$forEachObject");
@@ -349,12 +349,12 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return new LibraryInfo(string2, strOptString, string3, jSONObject.optString("description"), jSONObject.optString("website"), list, organization, scm, hashSet, fundingSet, jSONObject.optString("tag"));
                 case 14:
                     ((Permits) this.target).release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     DrawingScope drawingScope = (DrawingScope) item;
                     Checks.checkParameter(drawingScope, "$this$null");
                     ((DrawNode) this.target).onDraw.draw(drawingScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
                     EffectHandle effectHandle = (EffectHandle) this.target;
@@ -389,7 +389,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // Both keys resolve to one factory, so Context and Application share one
                     // instance. This second registration passes true where the first passed false.
                     module.register(Misc.indexKey(kClass2, qualifier), singleInstanceFactory, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     androidx.compose.ui.platform.u0_2 layer = (androidx.compose.ui.platform.u0_2) item;
                     Checks.checkParameter(layer, "it");
@@ -399,14 +399,14 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         ReadObserver snapshotObserver = layerContainer.d.getSnapshotObserver();
                         snapshotObserver.observe(layer, layerContainer.y, new LayerUpdate(layer, layerContainer));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     androidx.compose.ui.platform.Y_2 platformHolder = (androidx.compose.ui.platform.Y_2) this.target;
                     Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
                     return new androidx.compose.ui.platform.E_2(platformHolder);
                 case 20:
                     Checks.checkParameter(item, "it");
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((SignalChannel) this.target).offer(unit);
                     return unit;
                 case 21:
@@ -442,7 +442,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     } else {
                         koin.loadModules(list2, starter.allowOverride);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     Throwable th5 = (Throwable) item;
                     FrameAwaiter frameAwaiter = (FrameAwaiter) this.target;
@@ -453,7 +453,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         pending.cancel(th5);
                     }
                     frameAwaiter.continuation = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Checks.checkParameter((EffectScope) item, "$this$DisposableEffect");
                     ObservableState observableState = (ObservableState) ((StateSource) this.target);
@@ -521,7 +521,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     SemanticsConfig semanticsConfig = (SemanticsConfig) item;
                     Checks.checkParameter(semanticsConfig, "$this$fakeSemanticsNode");
                     SemanticsOps.setRole(semanticsConfig, ((RoleValue) this.target).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     // A collection that contains itself prints a placeholder instead of recursing.
                     return item == ((BaseCollection) this.target) ? "(this Collection)" : String.valueOf(item);
@@ -549,7 +549,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     FocusProps focusProps = (FocusProps) item;
                     Checks.checkParameter(focusProps, "$this$focusProperties");
                     focusProps.canFocus = ((InputModeValue) ((InputModeState) ((InputModeSource) this.target)).currentMode.getValue()).value != 1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     FontRequest request = (FontRequest) item;
                     Checks.checkParameter(request, "it");
@@ -582,7 +582,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 currentMap.recorder.record(item, scope);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Lets checked exceptions such as JSONException leave invoke() unchanged.

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.platform.g_2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import continuations.ResumeHandle;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function2;
@@ -31,14 +31,14 @@ public final class CoroutineStarter extends SuspendBlock implements Function2 {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here rather than ignored.
         Shared.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the continuation it was given.
         CoroutineStarter coroutineStarter = (CoroutineStarter) create((Scope) obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutineStarter.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DeferredTask extends LambdaBase implements Function0 {
                         Launcher.launch((Scope) this.second, null, null, closeTask, 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.active) {
                     StateRegistry registry = (StateRegistry) this.first;
@@ -50,7 +50,7 @@ public final class DeferredTask extends LambdaBase implements Function0 {
                     Checks.checkParameter(str, "key");
                     ((IterableMap) registry.providers).remove(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

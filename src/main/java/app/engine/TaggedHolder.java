@@ -115,7 +115,7 @@ import tasks.TaskKey;
 import threads.ThreadMap;
 import threads.ThreadMaps;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import validation.MetadataValidator;
 
@@ -537,7 +537,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

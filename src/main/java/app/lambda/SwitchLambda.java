@@ -60,7 +60,7 @@ import m0.v_2;
 
 import p0.s_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import app.measurement.a1_2;
 
@@ -116,7 +116,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 semantics.i(p0.q_2.r, c2.c_2.T(action));
                 C.f adapter = new C.f((C.i) argument, 1);
                 semantics.i(p0.h_2.a, new p0.a_2(null, adapter));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0.i semantics = (p0.i) input;
@@ -125,7 +125,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 // argument must be a DeferredTask; any other Function0 fails this cast.
                 C.c_2 action = new C.c_2((DeferredTask) argument, 1);
                 semantics.i(p0.h_2.b, new p0.a_2(null, action));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.c_2 animConfig = (u.c_2) input;
@@ -139,14 +139,14 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 // prev.w must be updated after forwarding, or the next delta would be measured
                 // from the wrong base.
                 prev.w = ((Number) animConfig.c()).floatValue();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.k_2 existing = (R.k_2) input;
                 F5.h_2.e(existing, "it");
                 R.k_2 combined = existing.i((R.k_2) argument);
                 ((v_2) target).F(combined);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 m0.O_2 cv = (m0.O_2) input;
@@ -170,7 +170,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 // AndroidComposeView.
                 lastViewRef.w = view.getView();
                 view.setView$ui_release(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable throwable = (Throwable) input;
@@ -189,7 +189,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                         waiters.remove((G.e_2) awaiter);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable ignored = (Throwable) input;
@@ -199,7 +199,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 synchronized (lock) {
                     ((List<P5.e_2>) dispatcher.y).remove(action);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = (Throwable) input;
@@ -223,7 +223,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                     mgr.f = extra;
                     mgr.o.h(m0_2.ShutDown);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object item = input;
@@ -234,11 +234,11 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 if (scope != null) {
                     scope.add(item);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Q5.d_2) target).y.removeCallbacks((Runnable) argument);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 U.w_2 insets = (U.w_2) input;
@@ -250,7 +250,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                     state.setValue(insets);
                     ((Function1) argument).invoke(insets);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TypedArray array = (TypedArray) input;
@@ -274,7 +274,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 holder.negativeButton.setTextColor(negativeTint);
                 ColorStateList neutralTint = array.getColorStateList(7);
                 holder.neutralButton.setTextColor(neutralTint);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TypedArray array = (TypedArray) input;
@@ -294,7 +294,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 holder.footer.setBackgroundColor(array.getColor(4, i3.a_2.H(ctx, 2130903046, R0.c_2.a(ctx, 2131034139))));
                 holder.caption.setTextColor(array.getColorStateList(5));
                 holder.badge.setTextColor(array.getColorStateList(5));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 B_2 measurePolicy = (B_2) input;
@@ -302,14 +302,14 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 Function1 block = ((W.k_2) argument).x;
                 // Cases 14 and 15 differ only in where the block passed to B_2.f comes from.
                 B_2.f(measurePolicy, (C_2) target, block);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 B_2 measurePolicy = (B_2) input;
                 F5.h_2.e(measurePolicy, "$this$layout");
                 ActionDispatcher action = ((W.C_2) argument).M;
                 B_2.f(measurePolicy, (C_2) target, action);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MotionEvent event = (MotionEvent) input;
@@ -335,7 +335,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                     }
                     handler.invoke(event);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) input;
@@ -469,7 +469,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                         }
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 F5.h_2.e((M_2) input, "$this$DisposableEffect");
@@ -492,7 +492,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 W.v_2 container = (W.v_2) target;
                 l_2 painter = (l_2) argument;
                 Y.d_2.c(scope, (W.f) container, painter, 0.0f, null, 60);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p0.i semantics = (p0.i) input;
@@ -507,7 +507,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                 U.t_2 mode = (U.t_2) argument;
                 SwitchAction toggleAction = new SwitchAction(11, mode, stateProvider);
                 semantics.i(p0.h_2.n, new p0.a_2(null, toggleAction));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Function1 callback = (Function1) input;
@@ -935,7 +935,7 @@ public final class SwitchLambda extends F5.i implements Function1 {
                     }
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

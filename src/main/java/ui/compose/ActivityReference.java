@@ -2,6 +2,7 @@ package ui.compose;
 
 import com.cymemex.blocker.ui.info.InfoActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,6 +33,6 @@ public final class ActivityReference extends F5.g_2 implements Function0 {
             default:
                 activity.finish();
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

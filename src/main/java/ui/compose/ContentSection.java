@@ -16,7 +16,7 @@ import k3.f;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /**
  * kind 1 nests a new kind-0 section through f.r. kind 0 calls n0.a. Any other kind fills an
@@ -48,7 +48,7 @@ public final class ContentSection extends i implements Function2 {
                 } else {
                     composer.M();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z_2 composer = (z_2) p0;
@@ -58,7 +58,7 @@ public final class ContentSection extends i implements Function2 {
                 } else {
                     composer.M();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2 composer = (z_2) p0;
@@ -79,7 +79,7 @@ public final class ContentSection extends i implements Function2 {
                 } else {
                     composer.M();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import j4.a0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import c2.c_2;
 
@@ -46,7 +46,7 @@ public final class HeaderContent extends i implements Function2 {
                 } else {
                     composer.M();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2 composer = (z_2) p0;
@@ -56,7 +56,7 @@ public final class HeaderContent extends i implements Function2 {
                 } else {
                     composer.M();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.animation.AppTheme;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import com.cymemex.blocker.ui.info.InfoActivity;
 
@@ -91,7 +91,7 @@ public final class InfoScreen extends i implements Function2 {
                 } else {
                     composer.M();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2 composer = (z_2) p0;
@@ -103,7 +103,7 @@ public final class InfoScreen extends i implements Function2 {
                 } else {
                     composer.M();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
