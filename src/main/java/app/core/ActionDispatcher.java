@@ -84,7 +84,7 @@ import json.JsonHelpers;
 import jsonparsers.FundingLambda;
 import lambdas.Checks;
 import lambdas.ClassToken;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Types;
 import levels.LogLevel;
 import licenses.DeveloperInfo;
@@ -125,7 +125,7 @@ import workers.AsyncWorker;
  * the type that branch casts it to, or invoke throws ClassCastException. Any index above 28 falls
  * to the font branch.
  */
-public final class ActionDispatcher extends LambdaBase implements Function1 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int index;
     public final Object target;
 

@@ -3,14 +3,14 @@ package app.core;
 import composer.ComposerHandle;
 import kotlin.jvm.functions.Function2;
 import graphics.Shape;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 
 /**
  * Captures every argument of SwitchLayout.content so the same call can be repeated with identical
  * values when invoked with a composer.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final boolean checked;
     public final Shape shape;

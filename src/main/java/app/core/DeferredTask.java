@@ -5,7 +5,7 @@ import coroutines.Launcher;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
 import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import maps.IterableMap;
 import state.StateRegistry;
 
@@ -13,7 +13,7 @@ import state.StateRegistry;
  * Two actions chosen by index: 0 closes the drawer, and any other value removes a provider key.
  * When active is false, both do nothing and return Unit.
  */
-public final class DeferredTask extends LambdaBase implements Function0 {
+public final class DeferredTask extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final boolean active;

@@ -1,10 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ranges.RangeMath;
 
-public final class FractionCalculator extends LambdaBase implements Function0 {
+public final class FractionCalculator extends Lambda implements Function0 {
     public final float minValue;
     public final DrawerController drawer;
 

@@ -55,6 +55,7 @@ import k0.C_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m0.v_2;
 
@@ -83,7 +84,7 @@ import w0.z_2;
  * One function object whose behavior is picked by kind. target and argument hold the values each
  * case needs and are cast there, so a mismatched kind fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends F5.i implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final Object target;
     public final Object argument;
     public final int kind;

@@ -3,7 +3,7 @@ package ui.compose;
 import E.n0;
 import E.s_2;
 
-import F5.i;
+import kotlin.jvm.internal.Lambda;
 
 import G.z_2;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * kind 1 nests a new kind-0 section through f.r. kind 0 calls n0.a. Any other kind fills an
  * options object and calls W3.a_2.m.
  */
-public final class ContentSection extends i implements Function2 {
+public final class ContentSection extends Lambda implements Function2 {
     public final int kind;
     public final Function0 content;
     public final int changed;

@@ -3,7 +3,7 @@ package ui.compose;
 import E.q0_2;
 import E.q1_2;
 
-import F5.i;
+import kotlin.jvm.internal.Lambda;
 
 import G.z_2;
 
@@ -19,7 +19,7 @@ import c2.c_2;
  * kind selects the body: 0 draws the about header, and any other value, including 1 for
  * privacyHeader, draws the privacy header.
  */
-public final class HeaderContent extends i implements Function2 {
+public final class HeaderContent extends Lambda implements Function2 {
     /**
      * The 2 goes to the superclass; only the second argument selects the body.
      */

@@ -1,7 +1,7 @@
 package ui.compose;
 
 import F5.g_2;
-import F5.i;
+import kotlin.jvm.internal.Lambda;
 
 import G.z_2;
 
@@ -20,7 +20,7 @@ import com.cymemex.blocker.ui.info.InfoActivity;
  * kind 0 builds four activity callbacks and passes them to f.e. Any other kind wraps a new kind-0
  * InfoScreen for the same activity through f.r and AppTheme.provide.
  */
-public final class InfoScreen extends i implements Function2 {
+public final class InfoScreen extends Lambda implements Function2 {
     public final int kind;
     public final InfoActivity activity;
 
