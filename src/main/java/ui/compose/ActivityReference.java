@@ -4,12 +4,13 @@ import com.cymemex.blocker.ui.info.InfoActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to one of the info activity's actions; index picks it: 0 showAboutLibs, 1 showPrivacy,
  * 2 showTerms, any other finish.
  */
-public final class ActivityReference extends F5.g_2 implements Function0 {
+public final class ActivityReference extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public ActivityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import F5.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 import G.z_2;
@@ -54,7 +54,7 @@ public final class InfoScreen extends Lambda implements Function2 {
                     // Each S(1157296644) call here is followed by exactly one p(false) before the
                     // next S call. Keep them paired when adding callbacks.
                     composer.p(false);
-                    g_2 aboutFun = (g_2) obj;
+                    FunctionReferenceImpl aboutFun = (FunctionReferenceImpl) obj;
                     InfoActivity b = activity;
                     composer.S(1157296644);
                     boolean zz = composer.e(b);
@@ -64,7 +64,7 @@ public final class InfoScreen extends Lambda implements Function2 {
                         composer.c0(objj);
                     }
                     composer.p(false);
-                    g_2 privacyFun = (g_2) objj;
+                    FunctionReferenceImpl privacyFun = (FunctionReferenceImpl) objj;
                     InfoActivity c = activity;
                     composer.S(1157296644);
                     boolean cz = composer.e(c);
@@ -74,7 +74,7 @@ public final class InfoScreen extends Lambda implements Function2 {
                         composer.c0(objjj);
                     }
                     composer.p(false);
-                    g_2 infoFun = (g_2) objjj;
+                    FunctionReferenceImpl infoFun = (FunctionReferenceImpl) objjj;
                     InfoActivity d = activity;
                     composer.S(1157296644);
                     boolean dz = composer.e(d);
