@@ -6,7 +6,7 @@ import coroutines.Resumable;
 import flows.ValueCollector;
 import functional.SuspendAction;
 import lang.ValueRef;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappingCollector implements ValueCollector {
     private final ValueRef last;
@@ -23,7 +23,7 @@ public final class MappingCollector implements ValueCollector {
     @Override
     public Object emit(Object value, Resumable continuation) {
         Object result = started ? action.invoke(last.element, value, continuation) : value;
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         started = true;

@@ -5,7 +5,7 @@ package suspending;
 import continuations.ResumeHandle;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class SuspendBlock implements ResumeHandle {
     public final ResumeHandle completion;
@@ -31,7 +31,7 @@ public abstract class SuspendBlock implements ResumeHandle {
         } catch (Throwable thrown) {
             outcome = kotlin.ResultKt.createFailure(thrown);
         }
-        if (outcome != SuspendMarker.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -7,7 +7,6 @@ import continuations.ResumeHandle;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function2;
 import helpers.Shared;
-import markers.SuspendMarker;
 import suspending.SuspendBlock;
 
 /**
@@ -28,7 +27,6 @@ public final class CoroutineStarter extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here rather than ignored.
         Shared.throwOnFailure(obj);
         return Unit.INSTANCE;

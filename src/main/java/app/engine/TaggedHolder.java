@@ -106,7 +106,7 @@ import support.BoundsCallback;
 import support.CipherHolder;
 import support.ItemComparator;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tasks.CompletionListener;
 import tasks.PendingTask;
@@ -534,7 +534,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
         Object result = ((ValueFlow) this.primary).collect(new MappingCollector(ref, collector, (SuspendAction) this.secondary, 2), continuation);
         // A suspension marker must be passed up unchanged; otherwise collection is done and Unit
         // is returned.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
