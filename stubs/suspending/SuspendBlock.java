@@ -2,19 +2,19 @@
 // continuation that receives its result.
 package suspending;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendBlock implements ResumeHandle {
-    public final ResumeHandle completion;
+public abstract class SuspendBlock implements Continuation {
+    public final Continuation completion;
 
-    public SuspendBlock(int arity, ResumeHandle completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract ResumeHandle create(Object value, ResumeHandle completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.platform.g_2;
 
 import kotlin.Unit;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function2;
 import helpers.Shared;
@@ -15,13 +15,13 @@ import suspending.SuspendBlock;
 public final class CoroutineStarter extends SuspendBlock implements Function2 {
     public final g_2 host;
 
-    public CoroutineStarter(g_2 host, ResumeHandle continuation) {
+    public CoroutineStarter(g_2 host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CoroutineStarter(this.host, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class CoroutineStarter extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the continuation it was given.
-        CoroutineStarter coroutineStarter = (CoroutineStarter) create((Scope) obj, (ResumeHandle) obj2);
+        CoroutineStarter coroutineStarter = (CoroutineStarter) create((Scope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutineStarter.invokeSuspend(unit);
         return unit;
