@@ -1,8 +1,8 @@
 // Stand-in for a coroutines FlowCollector under a compiled name: takes each emitted value.
 package flows;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface ValueCollector {
-    Object emit(Object value, Resumable continuation);
+    Object emit(Object value, Continuation continuation);
 }

@@ -2,5 +2,5 @@
 package frames;
 
 public final class FrameAwaiter {
-    public coroutines.Resumable continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 }

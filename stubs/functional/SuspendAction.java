@@ -1,8 +1,8 @@
 // Stand-in for a two-argument suspending function under a compiled name.
 package functional;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendAction {
-    Object invoke(Object first, Object second, Resumable continuation);
+    Object invoke(Object first, Object second, Continuation continuation);
 }

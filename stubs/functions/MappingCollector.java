@@ -2,7 +2,7 @@
 // first value is passed on as it is, each later one is folded with the last result by the action.
 package functions;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import flows.ValueCollector;
 import functional.SuspendAction;
 import lang.ValueRef;
@@ -21,7 +21,7 @@ public final class MappingCollector implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object value, Resumable continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object result = started ? action.invoke(last.element, value, continuation) : value;
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

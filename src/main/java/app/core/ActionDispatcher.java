@@ -57,7 +57,7 @@ import composer.StateSource;
 import container.Container;
 import coroutines.JobBase;
 import coroutines.JobHandle;
-import coroutines.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
 import definitions.Definition;
 import definitions.Kind;
 import dialogs.ComposeDialog;
@@ -446,7 +446,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 case 22:
                     Throwable th5 = (Throwable) item;
                     FrameAwaiter frameAwaiter = (FrameAwaiter) this.target;
-                    Resumable pending = frameAwaiter.continuation;
+                    CancellableContinuation pending = frameAwaiter.continuation;
                     // Any pending frame wait is cancelled with the same throwable. The reference
                     // is then cleared so it is not resumed or cancelled again from here.
                     if (pending != null) {

@@ -63,7 +63,7 @@ import constraints.ConstraintEntry;
 import constraints.ConstraintSetData;
 import constraints.CustomAttributes;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import dao.EntityAdapter;
 
@@ -529,7 +529,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
     }
 
     @Override
-    public Object collect(ValueCollector collector, Resumable continuation) {
+    public Object collect(ValueCollector collector, Continuation continuation) {
         ValueRef ref = new ValueRef();
         Object result = ((ValueFlow) this.primary).collect(new MappingCollector(ref, collector, (SuspendAction) this.secondary, 2), continuation);
         // A suspension marker must be passed up unchanged; otherwise collection is done and Unit
