@@ -132,7 +132,7 @@ public final class EventBridge implements RemoteCall, BundleStringCallback, Hand
                 return;
             case 14:
                 // The store implementation is chosen by platform level, with API 28 as the cutoff.
-                this.state = Build.VERSION.SDK_INT >= 28 ? new KindedService(24) : new KindedStore(24);
+                this.state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new KindedService(24) : new KindedStore(24);
                 return;
         }
     }

@@ -136,7 +136,7 @@ public final class ConnectionTracker {
             try {
                 // The executor overload exists only from API 29; older devices or a null executor
                 // fall back to the three-argument call.
-                if (Build.VERSION.SDK_INT < 29 || executor == null) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
                     bindService = context.bindService(intent, serviceConnection, i);
                 } else {
                     bindService = context.bindService(intent, i, executor, serviceConnection);
@@ -152,7 +152,7 @@ public final class ConnectionTracker {
                 connections.remove(serviceConnection, serviceConnection);
                 return false;
             }
-        } else if (Build.VERSION.SDK_INT < 29 || executor == null) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
             bindService = context.bindService(intent, serviceConnection, i);
         } else {
             bindService = context.bindService(intent, i, executor, serviceConnection);

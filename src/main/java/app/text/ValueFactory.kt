@@ -43,7 +43,7 @@ class ValueFactory(
                 }
                 delaysPressedState
             }
-            3 -> (target as Context).getSystemService("input_method") as InputMethodManager
+            3 -> (target as Context).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             4 -> BaseInputConnection((target as ViewHolder).view as View, false)
             else -> {
                 val paragraph = target as TextParagraph

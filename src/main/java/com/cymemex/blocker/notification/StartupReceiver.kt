@@ -12,7 +12,7 @@ class StartupReceiver : BroadcastReceiver() {
         // Only these two actions schedule the job. Any other action, or a null intent, does
         // nothing.
         if (listOf("android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED").contains(intent?.action)) {
-            val scheduler = context.getSystemService("jobscheduler") as JobScheduler
+            val scheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
             val componentName = ComponentName(context, StartupService::class.java.name)
 
             // A fixed job id means scheduling again replaces the pending job. The job is not
