@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.Shared;
 import suspending.SuspendBlock;
@@ -35,7 +35,7 @@ public final class CoroutineStarter extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the continuation it was given.
-        CoroutineStarter coroutineStarter = (CoroutineStarter) create((Scope) obj, (Continuation) obj2);
+        CoroutineStarter coroutineStarter = (CoroutineStarter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutineStarter.invokeSuspend(unit);
         return unit;

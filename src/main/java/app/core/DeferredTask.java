@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
-import coroutines.Launcher;
-import coroutines.Scope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import lambdas.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +40,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                     Object confirmed = drawer.swipe.confirmChange.invoke(DrawerPosition.Closed);
                     if (((Boolean) confirmed).booleanValue()) {
                         CloseDrawerTask closeTask = new CloseDrawerTask(drawer, null);
-                        Launcher.launch((Scope) this.second, null, null, closeTask, 3);
+                        BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTask);
                     }
                 }
                 return Unit.INSTANCE;

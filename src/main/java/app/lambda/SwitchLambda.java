@@ -12,8 +12,10 @@ import G.b0_2;
 import G.m0_2;
 import G.s0_2;
 
-import P5.x_2;
-import P5.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import W.l_2;
 
@@ -862,7 +864,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                         // Fonts still loading: return the current typeface and finish them asynchronously
                         w0.g_2 asyncResult = new w0.g_2(remaining, typeface, typefaceReq, cache.a, callback, loaderPlatform);
-                        y_2.q(cache.b, null, x_2.UNDISPATCHED, new r_2(asyncResult, null), 1);
+                        BuildersKt.launch(cache.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new r_2(asyncResult, null));
                         result = new E_2(asyncResult);
                         break;
                     }

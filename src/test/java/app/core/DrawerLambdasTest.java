@@ -2,7 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
@@ -13,7 +13,7 @@ public class DrawerLambdasTest {
 
     @Test
     public void closeRunsOnlyWhenConfirmed() {
-        Scope scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         DrawerController confirmed = drawer(true);
         new DeferredTask(0, confirmed, scope, true).invoke();
         assertEquals(DrawerPosition.Closed, confirmed.swipe.value);

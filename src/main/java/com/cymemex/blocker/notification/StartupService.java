@@ -1,7 +1,11 @@
 package com.cymemex.blocker.notification;
 
-import P5.G_2;
-import P5.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -41,7 +45,7 @@ public final class StartupService extends JobService {
     @Override
     public final boolean onStartJob(JobParameters params) {
         d_2.c.c("StartupService started, Blocking Expiring at " + TimeFormat.format(getSettings().getBlockingExpiry()) + ", Reminder Set for " + TimeFormat.format(getSettings().getReminderTime()), new Object[0]);
-        y_2.q(y_2.a(G_2.b), null, null, new StartupJob(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(this, null));
         return true;
     }
 
