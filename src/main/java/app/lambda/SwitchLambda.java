@@ -15,7 +15,9 @@ import G.s0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 import W.l_2;
 
@@ -198,9 +200,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Throwable ignored = (Throwable) input;
                 F1.b_2 dispatcher = (F1.b_2) target;
                 Object lock = dispatcher.x;
-                P5.e_2 action = (P5.e_2) argument;
+                CancellableContinuation action = (CancellableContinuation) argument;
                 synchronized (lock) {
-                    ((List<P5.e_2>) dispatcher.y).remove(action);
+                    ((List<CancellableContinuation>) dispatcher.y).remove(action);
                 }
                 return Unit.INSTANCE;
             }
@@ -433,7 +435,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Throwable error = (Throwable) input;
                 G0.i wrapper = (G0.i) target;
                 if (error == null) {
-                    Object result = ((P5.B_2) argument).d();
+                    Object result = ((Deferred) argument).getCompleted();
                     // d is set to true on every path before the completion attempt, whether or not
                     // that attempt succeeds.
                     wrapper.d = true;
