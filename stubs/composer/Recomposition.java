@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer under a renamed name: its state, runner job and close cause.
 package composer;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import flows.FlowState;
 
@@ -9,7 +9,7 @@ public final class Recomposition {
     public static final FlowState runningRecomposers = new FlowState(java.util.Collections.emptySet());
     public final Object stateLock = new Object();
     public final FlowState state = new FlowState(RecomposerState.Inactive);
-    public JobHandle runnerJob;
+    public Job runnerJob;
     public Object workContinuation;
     public Throwable closeCause;
 }

@@ -55,8 +55,7 @@ import composer.RecomposerState;
 import composer.Recomposition;
 import composer.StateSource;
 import container.Container;
-import coroutines.JobBase;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
 import definitions.Definition;
 import definitions.Kind;
@@ -187,7 +186,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     // Both shutdown paths change runnerJob-related state only while holding
                     // stateLock.
                     synchronized (recomposition.stateLock) {
-                        JobHandle runnerJob = recomposition.runnerJob;
+                        Job runnerJob = recomposition.runnerJob;
                         // With a runner job, state becomes ShuttingDown and finishing is left to
                         // the job's completion handler. Without one there is nothing to wait for,
                         // so the cause is stored and state goes straight to ShutDown.
@@ -197,7 +196,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                             runnerJob.cancel(cancellationException);
                             // Cleared so no work continuation is held past the cancel.
                             recomposition.workContinuation = null;
-                            ((JobBase) runnerJob).onCompletion(false, true, new PairLambda(8, recomposition, th2));
+                            runnerJob.invokeOnCompletion(false, true, new PairLambda(8, recomposition, th2));
                         } else {
                             recomposition.closeCause = cancellationException;
                             recomposition.state.update(RecomposerState.ShutDown);
