@@ -3,12 +3,13 @@ package composer;
 
 import kotlinx.coroutines.Job;
 
-import flows.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Recomposition {
-    public static final FlowState runningRecomposers = new FlowState(java.util.Collections.emptySet());
+    public static final MutableStateFlow runningRecomposers = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
     public final Object stateLock = new Object();
-    public final FlowState state = new FlowState(RecomposerState.Inactive);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public Job runnerJob;
     public Object workContinuation;
     public Throwable closeCause;

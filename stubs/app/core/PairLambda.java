@@ -21,7 +21,7 @@ public final class PairLambda implements Function1 {
         Recomposition recomposition = (Recomposition) first;
         synchronized (recomposition.stateLock) {
             recomposition.closeCause = (Throwable) second;
-            recomposition.state.update(RecomposerState.ShutDown);
+            recomposition.state.setValue(RecomposerState.ShutDown);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ import dialogs.ComposeDialog;
 import dialogs.DisposeCallback;
 import drawscope.DrawingScope;
 import factories.SingletonFactory;
-import flows.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusProps;
 import focus.FocusTarget;
 import fonts.FontRequest;
@@ -191,15 +191,15 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         // the job's completion handler. Without one there is nothing to wait for,
                         // so the cause is stored and state goes straight to ShutDown.
                         if (runnerJob != null) {
-                            recomposition.state.update(RecomposerState.ShuttingDown);
-                            FlowState runningRecomposers = Recomposition.runningRecomposers;
+                            recomposition.state.setValue(RecomposerState.ShuttingDown);
+                            MutableStateFlow runningRecomposers = Recomposition.runningRecomposers;
                             runnerJob.cancel(cancellationException);
                             // Cleared so no work continuation is held past the cancel.
                             recomposition.workContinuation = null;
                             runnerJob.invokeOnCompletion(false, true, new PairLambda(8, recomposition, th2));
                         } else {
                             recomposition.closeCause = cancellationException;
-                            recomposition.state.update(RecomposerState.ShutDown);
+                            recomposition.state.setValue(RecomposerState.ShutDown);
                         }
                     }
                     return Unit.INSTANCE;
