@@ -39,7 +39,7 @@ import app.ads.NativeAdLayout;
 import app.di.AppModules;
 import kotlin.Unit;
 import binding.NativeAdBinding;
-import channels.SignalChannel;
+import kotlinx.coroutines.channels.Channel;
 import collectionkit.BaseCollection;
 import collectionkit.BaseMap;
 import collectionkit.CollectionOps;
@@ -406,7 +406,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 case 20:
                     Checks.checkParameter(item, "it");
                     Unit unit = Unit.INSTANCE;
-                    ((SignalChannel) this.target).offer(unit);
+                    ((Channel) this.target).offer(unit);
                     return unit;
                 case 21:
                     AppStarter starter = (AppStarter) item;
