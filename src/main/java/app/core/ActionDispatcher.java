@@ -111,7 +111,7 @@ import semantics.RoleValue;
 import semantics.SemanticsConfig;
 import semantics.SemanticsOps;
 import startup.AppStarter;
-import sync.Permits;
+import kotlinx.coroutines.sync.Semaphore;
 import timing.Timing;
 import units.DensityScope;
 import units.IntOffsetValue;
@@ -347,7 +347,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     Checks.checkExpression(string3, "getString(\"name\")");
                     return new LibraryInfo(string2, strOptString, string3, jSONObject.optString("description"), jSONObject.optString("website"), list, organization, scm, hashSet, fundingSet, jSONObject.optString("tag"));
                 case 14:
-                    ((Permits) this.target).release();
+                    ((Semaphore) this.target).release();
                     return Unit.INSTANCE;
                 case 15:
                     DrawingScope drawingScope = (DrawingScope) item;
