@@ -2,11 +2,11 @@
 // first value is passed on as it is, each later one is folded with the last result by the action.
 package functions;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import flows.ValueCollector;
 import functional.SuspendAction;
 import kotlin.jvm.internal.Ref;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappingCollector implements ValueCollector {
     private final Ref.ObjectRef last;
@@ -21,9 +21,9 @@ public final class MappingCollector implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object value, Resumable continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object result = started ? action.invoke(last.element, value, continuation) : value;
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         started = true;

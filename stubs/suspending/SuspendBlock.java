@@ -2,19 +2,19 @@
 // continuation that receives its result.
 package suspending;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendBlock implements ResumeHandle {
-    public final ResumeHandle completion;
+public abstract class SuspendBlock implements Continuation {
+    public final Continuation completion;
 
-    public SuspendBlock(int arity, ResumeHandle completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract ResumeHandle create(Object value, ResumeHandle completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 
@@ -31,7 +31,7 @@ public abstract class SuspendBlock implements ResumeHandle {
         } catch (Throwable thrown) {
             outcome = kotlin.ResultKt.createFailure(thrown);
         }
-        if (outcome != SuspendMarker.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -16,8 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.cymemex.blocker.BlockerPlusApp;
+import com.cymemex.blocker.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,9 +37,9 @@ import androidlog.PlatformLogger;
 import app.ads.BackgroundHolder;
 import app.ads.NativeAdLayout;
 import app.di.AppModules;
-import basics.UnitValue;
+import kotlin.Unit;
 import binding.NativeAdBinding;
-import channels.SignalChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
@@ -52,23 +53,22 @@ import composer.RecomposerState;
 import composer.Recomposition;
 import composer.StateSource;
 import container.Container;
-import coroutines.JobBase;
-import coroutines.JobHandle;
-import coroutines.Resumable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 import definitions.Definition;
 import definitions.Kind;
 import dialogs.ComposeDialog;
 import dialogs.DisposeCallback;
 import drawscope.DrawingScope;
 import factories.SingletonFactory;
-import flows.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusProps;
 import focus.FocusTarget;
 import fonts.FontRequest;
 import fonts.FontResolver;
 import fonts.FontWeightValue;
 import frames.FrameAwaiter;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import futures.SettableResult;
 import graphics.LayerElement;
 import graphics.LayerScope;
@@ -82,7 +82,7 @@ import jsonparsers.FundingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import levels.LogLevel;
 import licenses.DeveloperInfo;
@@ -109,7 +109,7 @@ import semantics.RoleValue;
 import semantics.SemanticsConfig;
 import semantics.SemanticsOps;
 import startup.AppStarter;
-import sync.Permits;
+import kotlinx.coroutines.sync.Semaphore;
 import timing.Timing;
 import units.DensityScope;
 import units.IntOffsetValue;
@@ -122,7 +122,7 @@ import workers.AsyncWorker;
  * the type that branch casts it to, or invoke throws ClassCastException. Any index above 28 falls
  * to the font branch.
  */
-public final class ActionDispatcher extends LambdaBase implements Action1 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int index;
     public final Object target;
 
@@ -156,12 +156,12 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     swipeState.offset.setValue(clamped + 0.0f);
                     swipeState.overflow.setValue(newAbsolute - clamped);
                     swipeState.absoluteOffset.setValue(newAbsolute);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     DensityScope density = (DensityScope) item;
                     Intrinsics.checkNotNullParameter(density, "it");
                     ((TreeNode) this.target).setDensity(density);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     Dialog dialog = (ComposeDialog) this.target;
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     Throwable th = (Throwable) item;
                     // The frame callback is removed whatever throwable arrives, including null.
                     FrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     Throwable th2 = (Throwable) item;
                     // The incoming throwable becomes the cause, so the shutdown keeps the original
@@ -184,31 +184,31 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     // Both shutdown paths change runnerJob-related state only while holding
                     // stateLock.
                     synchronized (recomposition.stateLock) {
-                        JobHandle runnerJob = recomposition.runnerJob;
+                        Job runnerJob = recomposition.runnerJob;
                         // With a runner job, state becomes ShuttingDown and finishing is left to
                         // the job's completion handler. Without one there is nothing to wait for,
                         // so the cause is stored and state goes straight to ShutDown.
                         if (runnerJob != null) {
-                            recomposition.state.update(RecomposerState.ShuttingDown);
-                            FlowState runningRecomposers = Recomposition.runningRecomposers;
+                            recomposition.state.setValue(RecomposerState.ShuttingDown);
+                            MutableStateFlow runningRecomposers = Recomposition.runningRecomposers;
                             runnerJob.cancel(cancellationException);
                             // Cleared so no work continuation is held past the cancel.
                             recomposition.workContinuation = null;
-                            ((JobBase) runnerJob).onCompletion(false, true, new PairLambda(8, recomposition, th2));
+                            runnerJob.invokeOnCompletion(false, true, new PairLambda(8, recomposition, th2));
                         } else {
                             recomposition.closeCause = cancellationException;
-                            recomposition.state.update(RecomposerState.ShutDown);
+                            recomposition.state.setValue(RecomposerState.ShutDown);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     Intrinsics.checkNotNullParameter(item, "value");
                     ((ComposeSession) this.target).recordWrite(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     Intrinsics.checkNotNullParameter(item, "it");
                     ((Set) this.target).add(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Throwable th4 = (Throwable) item;
                     AsyncWorker worker = (AsyncWorker) this.target;
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     } else if (!worker.future.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     IntProgression range = (IntRange) item;
                     Intrinsics.checkNotNullParameter(range, "it");
@@ -278,7 +278,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     layerScope.clip = element.clip;
                     layerScope.ambientShadowColor = element.ambientShadowColor;
                     layerScope.spotShadowColor = element.spotShadowColor;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     JSONObject jSONObject = (JSONObject) item;
                     Intrinsics.checkNotNullParameter(jSONObject, "$this$forEachObject");
@@ -345,13 +345,13 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(\"name\")");
                     return new LibraryInfo(string2, strOptString, string3, jSONObject.optString("description"), jSONObject.optString("website"), list, organization, scm, hashSet, fundingSet, jSONObject.optString("tag"));
                 case 14:
-                    ((Permits) this.target).release();
-                    return UnitValue.INSTANCE;
+                    ((Semaphore) this.target).release();
+                    return Unit.INSTANCE;
                 case 15:
                     DrawingScope drawingScope = (DrawingScope) item;
                     Intrinsics.checkNotNullParameter(drawingScope, "$this$null");
                     ((DrawNode) this.target).onDraw.draw(drawingScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     EffectHandle effectHandle = (EffectHandle) this.target;
@@ -386,7 +386,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     // Both keys resolve to one factory, so Context and Application share one
                     // instance. This second registration passes true where the first passed false.
                     module.register(Misc.indexKey(kClass2, qualifier), singleInstanceFactory, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     androidx.compose.ui.platform.u0_2 layer = (androidx.compose.ui.platform.u0_2) item;
                     Intrinsics.checkNotNullParameter(layer, "it");
@@ -396,15 +396,15 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                         ReadObserver snapshotObserver = layerContainer.d.getSnapshotObserver();
                         snapshotObserver.observe(layer, layerContainer.y, new LayerUpdate(layer, layerContainer));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     androidx.compose.ui.platform.Y_2 platformHolder = (androidx.compose.ui.platform.Y_2) this.target;
                     Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     return new androidx.compose.ui.platform.E_2(platformHolder);
                 case 20:
                     Intrinsics.checkNotNullParameter(item, "it");
-                    UnitValue unit = UnitValue.INSTANCE;
-                    ((SignalChannel) this.target).offer(unit);
+                    Unit unit = Unit.INSTANCE;
+                    ((Channel) this.target).offer(unit);
                     return unit;
                 case 21:
                     AppStarter starter = (AppStarter) item;
@@ -439,18 +439,18 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     } else {
                         koin.loadModules(list2, starter.allowOverride);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     Throwable th5 = (Throwable) item;
                     FrameAwaiter frameAwaiter = (FrameAwaiter) this.target;
-                    Resumable pending = frameAwaiter.continuation;
+                    CancellableContinuation pending = frameAwaiter.continuation;
                     // Any pending frame wait is cancelled with the same throwable. The reference
                     // is then cleared so it is not resumed or cancelled again from here.
                     if (pending != null) {
                         pending.cancel(th5);
                     }
                     frameAwaiter.continuation = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
                     ObservableState observableState = (ObservableState) ((StateSource) this.target);
@@ -460,34 +460,34 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     Intrinsics.checkNotNullParameter(context2, "context");
                     NativeAdLayout nativeAdLayout = new NativeAdLayout(context2, null, 0);
                     // Inflated without attaching, then added by hand as the layout's child.
-                    View viewInflate = LayoutInflater.from(context2).inflate(2131492965, nativeAdLayout, false);
+                    View viewInflate = LayoutInflater.from(context2).inflate(R.layout.native_ad, nativeAdLayout, false);
                     nativeAdLayout.addView(viewInflate);
-                    int i4 = 2131296338;
+                    int i4 = R.id.ad_notification_view;
                     // Each required child is looked up in turn. i5 holds the id being checked, so
                     // the exception names the first view that is missing.
-                    TextView textView = (TextView) ViewFinder.findChild(viewInflate, 2131296338);
+                    TextView textView = (TextView) ViewFinder.findChild(viewInflate, R.id.ad_notification_view);
                     if (textView != null) {
-                        int i5 = 2131296359;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(viewInflate, 2131296359);
+                        int i5 = R.id.background;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(viewInflate, R.id.background);
                         if (constraintLayout != null) {
-                            i5 = 2131296418;
-                            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChild(viewInflate, 2131296418);
+                            i5 = R.id.cta;
+                            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChild(viewInflate, R.id.cta);
                             if (appCompatButton != null) {
-                                i5 = 2131296569;
-                                MediaView mediaView = (MediaView) ViewFinder.findChild(viewInflate, 2131296569);
+                                i5 = R.id.media_view;
+                                MediaView mediaView = (MediaView) ViewFinder.findChild(viewInflate, R.id.media_view);
                                 if (mediaView != null) {
                                     NativeAdView nativeAdView = (NativeAdView) viewInflate;
-                                    i5 = 2131296646;
-                                    TextView textView2 = (TextView) ViewFinder.findChild(viewInflate, 2131296646);
+                                    i5 = R.id.primary;
+                                    TextView textView2 = (TextView) ViewFinder.findChild(viewInflate, R.id.primary);
                                     if (textView2 != null) {
-                                        i5 = 2131296651;
-                                        RatingBar ratingBar = (RatingBar) ViewFinder.findChild(viewInflate, 2131296651);
+                                        i5 = R.id.rating_bar;
+                                        RatingBar ratingBar = (RatingBar) ViewFinder.findChild(viewInflate, R.id.rating_bar);
                                         if (ratingBar != null) {
-                                            i5 = 2131296681;
-                                            TextView textView3 = (TextView) ViewFinder.findChild(viewInflate, 2131296681);
+                                            i5 = R.id.secondary;
+                                            TextView textView3 = (TextView) ViewFinder.findChild(viewInflate, R.id.secondary);
                                             if (textView3 != null) {
-                                                i5 = 2131296737;
-                                                TextView textView4 = (TextView) ViewFinder.findChild(viewInflate, 2131296737);
+                                                i5 = R.id.tertiary;
+                                                TextView textView4 = (TextView) ViewFinder.findChild(viewInflate, R.id.tertiary);
                                                 if (textView4 != null) {
                                                     nativeAdLayout.setBinding(new NativeAdBinding(constraintLayout, appCompatButton, mediaView, nativeAdView, textView2, ratingBar, textView3, textView4));
                                                     NativeAdBinding binding = nativeAdLayout.getBinding();
@@ -499,7 +499,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                                                     // the ad is set below.
                                                     binding.adView.setMediaView(binding.mediaView);
                                                     BackgroundHolder backgroundHolder = new BackgroundHolder();
-                                                    int color = ColorLookup.getColor(context2, 2131034727);
+                                                    int color = ColorLookup.getColor(context2, R.color.native_ad_background);
                                                     backgroundHolder.background = new ColorDrawable(color);
                                                     nativeAdLayout.setStyles(backgroundHolder);
                                                     nativeAdLayout.setNativeAd((NativeAdHandle) this.target);
@@ -518,7 +518,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     SemanticsConfig semanticsConfig = (SemanticsConfig) item;
                     Intrinsics.checkNotNullParameter(semanticsConfig, "$this$fakeSemanticsNode");
                     SemanticsOps.setRole(semanticsConfig, ((RoleValue) this.target).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     // A collection that contains itself prints a placeholder instead of recursing.
                     return item == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(item);
@@ -546,7 +546,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                     FocusProps focusProps = (FocusProps) item;
                     Intrinsics.checkNotNullParameter(focusProps, "$this$focusProperties");
                     focusProps.canFocus = ((InputModeValue) ((InputModeState) ((InputModeSource) this.target)).currentMode.getValue()).value != 1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     FontRequest request = (FontRequest) item;
                     Intrinsics.checkNotNullParameter(request, "it");
@@ -579,7 +579,7 @@ public final class ActionDispatcher extends LambdaBase implements Action1 {
                 currentMap.recorder.record(item, scope);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Lets checked exceptions such as JSONException leave invoke() unchanged.

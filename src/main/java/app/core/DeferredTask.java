@@ -1,11 +1,13 @@
 package app.core;
 
-import basics.UnitValue;
-import coroutines.Launcher;
-import coroutines.Scope;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import maps.IterableMap;
 import state.StateRegistry;
 
@@ -13,7 +15,7 @@ import state.StateRegistry;
  * Two actions chosen by index: 0 closes the drawer, and any other value removes a provider key.
  * When active is false, both do nothing and return Unit.
  */
-public final class DeferredTask extends LambdaBase implements Action0 {
+public final class DeferredTask extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final boolean active;
@@ -38,10 +40,10 @@ public final class DeferredTask extends LambdaBase implements Action0 {
                     Object confirmed = drawer.swipe.confirmChange.invoke(DrawerPosition.Closed);
                     if (((Boolean) confirmed).booleanValue()) {
                         CloseDrawerTask closeTask = new CloseDrawerTask(drawer, null);
-                        Launcher.launch((Scope) this.second, null, null, closeTask, 3);
+                        BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTask);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.active) {
                     StateRegistry registry = (StateRegistry) this.first;
@@ -50,7 +52,7 @@ public final class DeferredTask extends LambdaBase implements Action0 {
                     Intrinsics.checkNotNullParameter(str, "key");
                     ((IterableMap) registry.providers).remove(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import functions.Action0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-public final class FractionCalculator extends LambdaBase implements Action0 {
+public final class FractionCalculator extends Lambda implements Function0 {
     public final float minValue;
     public final DrawerController drawer;
 

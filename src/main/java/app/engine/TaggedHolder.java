@@ -61,7 +61,7 @@ import constraints.ConstraintEntry;
 import constraints.ConstraintSetData;
 import constraints.CustomAttributes;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import dao.EntityAdapter;
 
@@ -104,7 +104,7 @@ import support.BoundsCallback;
 import support.CipherHolder;
 import support.ItemComparator;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tasks.CompletionListener;
 import tasks.PendingTask;
@@ -113,7 +113,7 @@ import tasks.TaskKey;
 import threads.ThreadMap;
 import threads.ThreadMaps;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import validation.MetadataValidator;
 
@@ -527,15 +527,15 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
     }
 
     @Override
-    public Object collect(ValueCollector collector, Resumable continuation) {
+    public Object collect(ValueCollector collector, Continuation continuation) {
         Ref.ObjectRef ref = new Ref.ObjectRef();
         Object result = ((ValueFlow) this.primary).collect(new MappingCollector(ref, collector, (SuspendAction) this.secondary, 2), continuation);
         // A suspension marker must be passed up unchanged; otherwise collection is done and Unit
         // is returned.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,8 +10,12 @@ import G.b0_2;
 import G.m0_2;
 import G.s0_2;
 
-import P5.x_2;
-import P5.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 import W.l_2;
 
@@ -53,7 +57,10 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KProperty;
@@ -62,7 +69,7 @@ import m0.v_2;
 
 import p0.s_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import app.measurement.a1_2;
 
@@ -83,9 +90,9 @@ import w0.z_2;
 
 /**
  * One function object whose behavior is picked by kind. target and argument hold the values each
- * case needs and are cast there, so a mismatched kind fails with ClassCastException when p runs.
+ * case needs and are cast there, so a mismatched kind fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends F5.i implements E5.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -98,7 +105,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
     }
 
     @Override
-    public final Object p(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((M_2) input, "$this$DisposableEffect");
@@ -118,16 +125,16 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 semantics.i(p0.q_2.r, c2.c_2.T(action));
                 C.f adapter = new C.f((C.i) argument, 1);
                 semantics.i(p0.h_2.a, new p0.a_2(null, adapter));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0.i semantics = (p0.i) input;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.a(semantics, (String) target);
-                // argument must be a DeferredTask; any other E5.a_2 fails this cast.
-                C.c_2 action = new C.c_2((DeferredTask) ((E5.a_2) argument), 1);
+                // argument must be a DeferredTask; any other Function0 fails this cast.
+                C.c_2 action = new C.c_2((DeferredTask) argument, 1);
                 semantics.i(p0.h_2.b, new p0.a_2(null, action));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.c_2 animConfig = (u.c_2) input;
@@ -137,18 +144,18 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // Only the change since the last frame is forwarded. With prev.element at 10 and a value
                 // of 14, 4 is sent; a next value of 15 then sends 1.
                 float delta = value - prev.element;
-                ((E5.c_2) ((w.b_2) target).a.a).p(Float.valueOf(delta));
+                ((Function1) ((w.b_2) target).a.a).invoke(Float.valueOf(delta));
                 // prev.element must be updated after forwarding, or the next delta would be measured
                 // from the wrong base.
                 prev.element = ((Number) animConfig.c()).floatValue();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.k_2 existing = (R.k_2) input;
                 Intrinsics.checkNotNullParameter(existing, "it");
                 R.k_2 combined = existing.i((R.k_2) argument);
                 ((v_2) target).F(combined);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 m0.O_2 cv = (m0.O_2) input;
@@ -172,7 +179,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // AndroidComposeView.
                 lastViewRef.element = view.getView();
                 view.setView$ui_release(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable throwable = (Throwable) input;
@@ -191,17 +198,17 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                         waiters.remove((G.e_2) awaiter);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable ignored = (Throwable) input;
                 F1.b_2 dispatcher = (F1.b_2) target;
                 Object lock = dispatcher.x;
-                P5.e_2 action = (P5.e_2) argument;
+                CancellableContinuation action = (CancellableContinuation) argument;
                 synchronized (lock) {
-                    ((List<P5.e_2>) dispatcher.y).remove(action);
+                    ((List<CancellableContinuation>) dispatcher.y).remove(action);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = (Throwable) input;
@@ -225,7 +232,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     mgr.f = extra;
                     mgr.o.h(m0_2.ShutDown);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object item = input;
@@ -236,11 +243,11 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 if (scope != null) {
                     scope.add(item);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Q5.d_2) target).y.removeCallbacks((Runnable) argument);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 U.w_2 insets = (U.w_2) input;
@@ -250,9 +257,9 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // already holds the new value.
                 if (!Intrinsics.areEqual(state.getValue(), insets)) {
                     state.setValue(insets);
-                    ((E5.c_2) argument).p(insets);
+                    ((Function1) argument).invoke(insets);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TypedArray array = (TypedArray) input;
@@ -276,7 +283,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 holder.negativeButton.setTextColor(negativeTint);
                 ColorStateList neutralTint = array.getColorStateList(7);
                 holder.neutralButton.setTextColor(neutralTint);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TypedArray array = (TypedArray) input;
@@ -296,22 +303,22 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 holder.footer.setBackgroundColor(array.getColor(4, i3.a_2.H(ctx, 2130903046, R0.c_2.a(ctx, 2131034139))));
                 holder.caption.setTextColor(array.getColorStateList(5));
                 holder.badge.setTextColor(array.getColorStateList(5));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 B_2 measurePolicy = (B_2) input;
                 Intrinsics.checkNotNullParameter(measurePolicy, "$this$layout");
-                E5.c_2 block = ((W.k_2) argument).x;
+                Function1 block = ((W.k_2) argument).x;
                 // Cases 14 and 15 differ only in where the block passed to B_2.f comes from.
                 B_2.f(measurePolicy, (C_2) target, block);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 B_2 measurePolicy = (B_2) input;
                 Intrinsics.checkNotNullParameter(measurePolicy, "$this$layout");
                 ActionDispatcher action = ((W.C_2) argument).M;
                 B_2.f(measurePolicy, (C_2) target, action);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MotionEvent event = (MotionEvent) input;
@@ -321,23 +328,23 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 // Action 0 is ACTION_DOWN, and the handler's answer sets the dispatch state for
                 // the gesture. Later actions reach the handler but never change that state.
                 if (action == 0) {
-                    E5.c_2 handler = composeView.w;
+                    Function1 handler = composeView.w;
                     // A missing handler throws before any event is passed on, either in the Intrinsics call
                     // or at the throw null after it.
                     if (handler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    ((h0.u_2) target).y = (boolean) handler.p(event) ? h0.s_2.Dispatching : h0.s_2.NotDispatching;
+                    ((h0.u_2) target).y = (boolean) handler.invoke(event) ? h0.s_2.Dispatching : h0.s_2.NotDispatching;
                 } else {
-                    E5.c_2 handler = composeView.w;
+                    Function1 handler = composeView.w;
                     if (handler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    handler.p(event);
+                    handler.invoke(event);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) input;
@@ -432,7 +439,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 Throwable error = (Throwable) input;
                 G0.i wrapper = (G0.i) target;
                 if (error == null) {
-                    Object result = ((P5.B_2) argument).d();
+                    Object result = ((Deferred) argument).getCompleted();
                     // d is set to true on every path before the completion attempt, whether or not
                     // that attempt succeeds.
                     wrapper.d = true;
@@ -471,7 +478,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                         }
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter((M_2) input, "$this$DisposableEffect");
@@ -494,7 +501,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 W.v_2 container = (W.v_2) target;
                 l_2 painter = (l_2) argument;
                 Y.d_2.c(scope, (W.f) container, painter, 0.0f, null, 60);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p0.i semantics = (p0.i) input;
@@ -509,10 +516,10 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                 U.t_2 mode = (U.t_2) argument;
                 SwitchAction toggleAction = new SwitchAction(11, mode, stateProvider);
                 semantics.i(p0.h_2.n, new p0.a_2(null, toggleAction));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                E5.c_2 callback = (E5.c_2) input;
+                Function1 callback = (Function1) input;
                 Intrinsics.checkNotNullParameter(callback, "onAsyncCompletion");
                 o_2 loader = (o_2) target;
                 t_2 cache = loader.d;
@@ -849,7 +856,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                         } else {
                             // All candidates are exhausted, so the default typeface is used. It is
                             // still paired with any fonts queued as pending.
-                            Object match = typefaceBuilder.p(typefaceReq);
+                            Object match = typefaceBuilder.invoke(typefaceReq);
                             pair = new Pair(pendingFonts, match);
                         }
                         List remaining = (List) pair.getFirst();
@@ -863,7 +870,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                         }
                         // Fonts still loading: return the current typeface and finish them asynchronously
                         w0.g_2 asyncResult = new w0.g_2(remaining, typeface, typefaceReq, cache.a, callback, loaderPlatform);
-                        y_2.q(cache.b, null, x_2.UNDISPATCHED, new r_2(asyncResult, null), 1);
+                        BuildersKt.launch(cache.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new r_2(asyncResult, null));
                         result = new E_2(asyncResult);
                         break;
                     }
@@ -937,7 +944,7 @@ public final class SwitchLambda extends F5.i implements E5.c_2 {
                     }
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ class BottomAdSlot(private val activity: MainActivity) : FrameLayout(activity) {
         when (type) {
             AdType.NATIVE -> AdLoader.Builder(activity, adUnitId)
                 .forNativeAd { ad ->
-                    activity.viewModel.timerJob.value = ad
+                    activity.viewModel.nativeAd.value = ad
                     if (this.type == AdType.NATIVE) addView(ActionDispatcher(ad, 24).invoke(activity) as View)
                 }
                 .withAdListener(events)
@@ -35,7 +35,7 @@ class BottomAdSlot(private val activity: MainActivity) : FrameLayout(activity) {
                 .loadAd(AdRequest.Builder().build())
             AdType.BANNER -> addView(SwitchLambda(17, adUnitId, BannerAdCallbacks(
                 { events.onAdImpression() }, { events.onAdClicked() }, { events.onAdLoaded() }, Job()
-            )).p(activity) as View)
+            )).invoke(activity) as View)
             else -> {}
         }
     }

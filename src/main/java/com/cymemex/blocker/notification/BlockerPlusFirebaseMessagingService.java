@@ -2,12 +2,13 @@ package com.cymemex.blocker.notification;
 
 import F1.a_2;
 
-import F4.w_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import I4.c_2;
 
 import android.os.Bundle;
 
+import com.cymemex.blocker.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import di.LazyInject;
@@ -22,7 +23,7 @@ public final class BlockerPlusFirebaseMessagingService extends FirebaseMessaging
     }
 
     @Override
-    public final void c(w_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // The notification payload is built lazily from the bundle, only when the bundle passes
         // the check, and is cached on the message.
         if (message.x == null) {
@@ -36,7 +37,7 @@ public final class BlockerPlusFirebaseMessagingService extends FirebaseMessaging
         // is null.
         String str = notification != null ? notification.x : null;
         if (str == null) {
-            str = getApplicationContext().getString(2131886113);
+            str = getApplicationContext().getString(R.string.push_default_title);
         }
         if (message.x == null) {
             Bundle bundle2 = message.w;
