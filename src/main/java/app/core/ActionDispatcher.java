@@ -51,7 +51,6 @@ import composer.FrameClock;
 import composer.ObservableState;
 import composer.RecomposerState;
 import composer.Recomposition;
-import composer.StateSource;
 import container.Container;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
@@ -74,7 +73,6 @@ import graphics.LayerElement;
 import graphics.LayerScope;
 import graphics.Shape;
 import helpers.Shared;
-import input.InputModeSource;
 import input.InputModeState;
 import input.InputModeValue;
 import json.JsonHelpers;
@@ -453,7 +451,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 case 23:
                     Intrinsics.checkNotNullParameter((EffectScope) item, "$this$DisposableEffect");
-                    ObservableState observableState = (ObservableState) ((StateSource) this.target);
+                    ObservableState observableState = (ObservableState) this.target;
                     return new DisposeCallback(observableState, 2);
                 case 24:
                     Context context2 = (Context) item;
@@ -545,7 +543,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 case 28:
                     FocusProps focusProps = (FocusProps) item;
                     Intrinsics.checkNotNullParameter(focusProps, "$this$focusProperties");
-                    focusProps.canFocus = ((InputModeValue) ((InputModeState) ((InputModeSource) this.target)).currentMode.getValue()).value != 1;
+                    focusProps.canFocus = ((InputModeValue) ((InputModeState) this.target).currentMode.getValue()).value != 1;
                     return Unit.INSTANCE;
                 default:
                     FontRequest request = (FontRequest) item;

@@ -47,7 +47,6 @@ import i4.j_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import k0.B_2;
@@ -62,7 +61,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KProperty;
 
 import m0.v_2;
@@ -169,8 +167,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // The holder-to-node entry is removed first because the node it returns is the
                     // key for the reverse map. If the view was never mapped, that key is null.
                     Object remove = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                    TypeIntrinsics.asMutableMap(layoutHolderMap).remove(remove);
-                    WeakHashMap weakMap = c1.Q_2.a;
+                    layoutHolderMap.remove(remove);
                     c1.z_2.s(view, 0);
                 }
                 Ref.ObjectRef lastViewRef = (Ref.ObjectRef) argument;

@@ -64,8 +64,7 @@ public final class ContentSection extends Lambda implements Function2 {
                 z_2 composer = (z_2) p0;
                 int i = ((Number) p1).intValue();
                 if ((i & 0x0B) != 0x02 || !composer.w()) {
-                    k_2 registry0 = R.i.w;
-                    k_2 registry = registry0;
+                    k_2 registry = R.i.w;
                     R.d_2 colors = R.a_2.y;
                     // options is fully filled before registry.i receives it and before it is
                     // passed on below.
