@@ -17,7 +17,7 @@ import com.cymemex.blocker.R;
 import com.google.android.material.card.MaterialCardView;
 
 import app.base.BaseViewHolder;
-import app.dialog.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.event.NotificationEvent;
 import app.info.InfoModel;
 import app.item.BaseItem;
@@ -91,8 +91,8 @@ public final class EntryItem extends BaseItem {
             LicenseInfo licence = (LicenseInfo) item;
             try {
                 if (!TextUtils.isEmpty(licence.content)) {
-                    DialogBuilder builder = new DialogBuilder(ctx);
-                    ((app.alert.DialogParams) builder.params).message = NotificationEvent.toSpanned(licence.content);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
+                    builder.P.mMessage = NotificationEvent.toSpanned(licence.content);
                     builder.create().show();
                 } else if (!TextUtils.isEmpty(licence.url)) {
                     ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(licence.url)));

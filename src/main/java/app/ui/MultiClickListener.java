@@ -14,12 +14,10 @@ import android.widget.TextView;
 import app.adapter.AdapterPlugin;
 import app.adapter.ClickHook;
 import app.adapter.ItemListAdapter;
-import app.alert.DialogParams;
-import app.alert.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection.IndexIterator;
 import app.collection.ValueCollection;
-import app.dialog.DialogBuilder;
 import app.hook.EventHook;
 import app.info.InfoModel;
 import app.item.BaseItem;
@@ -56,10 +54,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Empty or null message means no dialog is shown at all.
                 if (!TextUtils.isEmpty(info.primaryMessage)) {
                     try {
-                        DialogBuilder builder = new DialogBuilder(ctx);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
                         String str = info.primaryMessage;
-                        ((DialogParams) builder.params).message = NotificationEvent.toSpanned(str != null ? str : "");
-                        MessageDialog dialog = builder.create();
+                        builder.P.mMessage = NotificationEvent.toSpanned(str != null ? str : "");
+                        AlertDialog dialog = builder.create();
                         // The dialog must be shown before findViewById, since its views exist only
                         // once shown.
                         dialog.show();
@@ -79,10 +77,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 InfoModel info2 = item2.info;
                 if (!TextUtils.isEmpty(info2.secondaryMessage)) {
                     try {
-                        DialogBuilder builder2 = new DialogBuilder(ctx2);
+                        AlertDialog.Builder builder2 = new AlertDialog.Builder(ctx2);
                         String str2 = info2.secondaryMessage;
-                        ((DialogParams) builder2.params).message = NotificationEvent.toSpanned(str2 != null ? str2 : "");
-                        MessageDialog dialog2 = builder2.create();
+                        builder2.P.mMessage = NotificationEvent.toSpanned(str2 != null ? str2 : "");
+                        AlertDialog dialog2 = builder2.create();
                         dialog2.show();
                         TextView textView2 = (TextView) dialog2.findViewById(android.R.id.message);
                         if (textView2 != null) {
@@ -99,10 +97,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 InfoModel info3 = item3.info;
                 if (!TextUtils.isEmpty(info3.tertiaryMessage)) {
                     try {
-                        DialogBuilder builder3 = new DialogBuilder(ctx3);
+                        AlertDialog.Builder builder3 = new AlertDialog.Builder(ctx3);
                         String str3 = info3.tertiaryMessage;
-                        ((DialogParams) builder3.params).message = NotificationEvent.toSpanned(str3 != null ? str3 : "");
-                        MessageDialog dialog3 = builder3.create();
+                        builder3.P.mMessage = NotificationEvent.toSpanned(str3 != null ? str3 : "");
+                        AlertDialog dialog3 = builder3.create();
                         dialog3.show();
                         TextView textView3 = (TextView) dialog3.findViewById(android.R.id.message);
                         if (textView3 != null) {

@@ -1,6 +1,0 @@
-// Stand-in for AppCompat's alert dialog parameters (renamed): the message.
-package app.alert;
-
-public class DialogParams {
-    public CharSequence message;
-}
