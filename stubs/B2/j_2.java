@@ -2,7 +2,7 @@
 // shows a plain placeholder of the ad size; events reach the listener; nothing is fetched.
 package B2;
 
-import aderror.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -44,7 +44,7 @@ public class j_2 extends FrameLayout {
     /** Loads an ad; the answer arrives on the main thread, after the caller has set its listener. */
     public void a(f request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            AdLoadError error = AdLoadError.forAdUnit(adUnitId);
+            LoadAdError error = LoadAdError.forAdUnit(adUnitId);
             if (error != null) {
                 if (adListener != null) adListener.onAdFailedToLoad(error);
                 return;

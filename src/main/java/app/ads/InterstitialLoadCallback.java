@@ -1,18 +1,18 @@
 package app.ads;
 
-import aderror.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.os.Bundle;
 
 import interstitial.InterstitialAdUnit;
-import interstitial.InterstitialLoadHandler;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import logging.Logger;
 
 import tracking.AnalyticsTracker;
 
 /** Reports the result of an interstitial load and updates the manager's ad state. */
-public final class InterstitialLoadCallback extends InterstitialLoadHandler {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     /**
      * The manager whose state and tracker this callback updates.
      */
@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Logger.log("INTERSTITIAL: Loading failed");
         InterstitialManager manager = this.listener;
         AnalyticsTracker tracker = manager.tracking;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.media.AdMediaContent
-import admodel.NativeAdHandle
+import com.google.android.gms.ads.nativead.NativeAd
 import binding.NativeAdBinding
 import com.google.android.gms.internal.ads.AdLogger
 import com.google.android.gms.internal.ads.NativeAdSource
@@ -26,7 +26,7 @@ class NativeAdLayout(
     lateinit var binding: NativeAdBinding
 
     private var styles: BackgroundHolder? = null
-    private var nativeAd: NativeAdHandle? = null
+    private var nativeAd: NativeAd? = null
 
     /**
      * Destroys the view delegate and the held ad. A RemoteException is only logged, so super still
@@ -46,7 +46,7 @@ class NativeAdLayout(
         super.onDetachedFromWindow()
     }
 
-    fun setNativeAd(nativeAd: NativeAdHandle) {
+    fun setNativeAd(nativeAd: NativeAd) {
         val binding = this.binding
         // a refreshed ad replaces the held one, which is destroyed like the last one at detach
         if (this.nativeAd !== nativeAd) this.nativeAd?.destroy()

@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import admodel.NativeAdHandle;
+import com.google.android.gms.ads.nativead.NativeAd;
 import androidlog.PlatformLogger;
 import app.ads.BackgroundHolder;
 import app.ads.NativeAdLayout;
@@ -500,7 +500,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                                     int color = ColorLookup.getColor(context2, R.color.native_ad_background);
                                                     backgroundHolder.background = new ColorDrawable(color);
                                                     nativeAdLayout.setStyles(backgroundHolder);
-                                                    nativeAdLayout.setNativeAd((NativeAdHandle) this.target);
+                                                    nativeAdLayout.setNativeAd((NativeAd) this.target);
                                                     return nativeAdLayout;
                                                 }
                                             }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import aderror.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.os.Build;
 import android.os.Looper;
@@ -65,7 +65,7 @@ public class InterstitialManagerTest {
         viewModel.loadInterstitialAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AdStatus.FAILED, viewModel.getAdManager().adState);
-        new InterstitialLoadCallback(manager).onAdFailedToLoad(new AdLoadError(3, "x".repeat(250)));
+        new InterstitialLoadCallback(manager).onAdFailedToLoad(new LoadAdError(3, "x".repeat(250)));
         List<String> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events;
         assertTrue(events.get(events.size() - 1).matches("interstitial_error .*item_name=x{100}[^x].*"));
     }

@@ -1,6 +1,6 @@
 package app.blocker.main
 
-import app.adview.LoadedAd
+import com.google.android.gms.ads.nativead.NativeAd
 import app.ads.AdStatus
 import app.ads.InterstitialLoadCallback
 import app.ads.InterstitialManager
@@ -43,8 +43,8 @@ class MainViewModel(
     val tracking: AnalyticsTracker
 ) : ViewModel() {
 
-    private val _nativeAd = MutableStateFlow<LoadedAd?>(null)
-    val nativeAdState: StateFlow<LoadedAd?> = _nativeAd
+    private val _nativeAd = MutableStateFlow<NativeAd?>(null)
+    val nativeAdState: StateFlow<NativeAd?> = _nativeAd
     val nativeAd get() = _nativeAd
 
     private val _adState = MutableStateFlow(AdType.Uninitalized)

@@ -1,13 +1,12 @@
 // Stand-in for the AdMob ad listener: the ad stand-ins call these on load, failure, impression and click.
 package com.google.android.gms.ads;
 
-import aderror.AdLoadError;
 
 public abstract class AdListener {
     public void onAdClicked() {
     }
 
-    public void onAdFailedToLoad(AdLoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdImpression() {

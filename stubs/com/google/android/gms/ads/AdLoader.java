@@ -2,8 +2,7 @@
 // placeholder ad; nothing is fetched.
 package com.google.android.gms.ads;
 
-import aderror.AdLoadError;
-import admodel.NativeAdHandle;
+import com.google.android.gms.ads.nativead.NativeAd;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
@@ -21,7 +20,7 @@ public final class AdLoader {
     /** The answer arrives on the main thread: a failure for an empty ad unit id, else a placeholder ad. */
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            AdLoadError error = AdLoadError.forAdUnit(builder.adUnitId);
+            LoadAdError error = LoadAdError.forAdUnit(builder.adUnitId);
             if (error != null) {
                 if (builder.adListener != null) builder.adListener.onAdFailedToLoad(error);
                 return;
@@ -35,14 +34,14 @@ public final class AdLoader {
 
     public static final class Builder {
         final String adUnitId;
-        NativeAdHandle.OnNativeAdLoadedListener onLoaded;
+        NativeAd.OnNativeAdLoadedListener onLoaded;
         AdListener adListener;
 
         public Builder(android.content.Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
-        public Builder forNativeAd(NativeAdHandle.OnNativeAdLoadedListener onLoaded) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener onLoaded) {
             this.onLoaded = onLoaded;
             return this;
         }

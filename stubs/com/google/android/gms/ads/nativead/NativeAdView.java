@@ -2,7 +2,6 @@
 // registered asset view reaches the ad's listener.
 package com.google.android.gms.ads.nativead;
 
-import admodel.NativeAdHandle;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,14 +10,14 @@ import com.google.android.gms.internal.ads.NativeAdWrapper;
 
 public final class NativeAdView extends FrameLayout {
     private View callToActionView, headlineView, storeView, advertiserView, starRatingView, bodyView, mediaView;
-    private NativeAdHandle nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** The bound ad, which is destroyed with the view. */
-    public NativeAdHandle getDelegate() {
+    public NativeAd getDelegate() {
         return nativeAd;
     }
 
@@ -74,7 +73,7 @@ public final class NativeAdView extends FrameLayout {
         mediaView = view;
     }
 
-    public void setNativeAd(NativeAdHandle ad) {
+    public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
         NativeAdWrapper wrapper = (NativeAdWrapper) ad;
         for (View view : new View[] {callToActionView, headlineView, storeView, advertiserView, starRatingView, bodyView, mediaView}) {

@@ -2,10 +2,10 @@
 // hears its impression and clicks once a native ad view shows it.
 package com.google.android.gms.internal.ads;
 
-import admodel.NativeAdHandle;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.AdListener;
 
-public final class NativeAdWrapper extends NativeAdHandle {
+public final class NativeAdWrapper extends NativeAd {
     public final NativeAdSource source;
     private AdListener listener;
 
