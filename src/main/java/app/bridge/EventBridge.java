@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.v9;
 
 import common.ApiRequest;
 import common.BaseClient;
-import common.MetadataValidator;
+import com.google.android.gms.common.internal.Preconditions;
 
 import compat.KindedStore;
 
@@ -559,7 +559,7 @@ public final class EventBridge implements RemoteCall, BundleStringCallback, Hand
             listener.getClass();
             // The remote call is made only on the main thread. A RemoteException is logged and not
             // propagated.
-            MetadataValidator.checkMainThread("#008 Must be called on the main UI thread.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             Ac.b("Adapter called onVideoEnd.");
             try {
                 // keeps the RemoteException handler valid for the remote call below

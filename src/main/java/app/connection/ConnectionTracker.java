@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import common.SupervisedConnection;
 
 import wrappers.PackageWrappers;
@@ -43,7 +43,7 @@ public final class ConnectionTracker {
         }
         // Read into a local so the null check and the return see the same value.
         ConnectionTracker tracker = instance;
-        Checks.checkNotNull(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

@@ -115,7 +115,7 @@ import threads.ThreadMaps;
 
 import kotlin.Unit;
 
-import validation.MetadataValidator;
+import com.google.android.gms.common.internal.Preconditions;
 
 import work.OperationFailure;
 import work.OperationSuccess;
@@ -1006,7 +1006,7 @@ public final class TaggedHolder implements WorkOperation, ValueFlow, P_2, Comple
      */
     public TaggedHolder(Object obj) {
         this.kind = 20;
-        MetadataValidator.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         this.secondary = obj;
         this.primary = new ArrayList();
     }

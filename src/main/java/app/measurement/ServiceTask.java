@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.MetadataValidator;
+import com.google.android.gms.common.internal.Preconditions;
 import parcel.Payload;
 
 /**
@@ -48,7 +48,7 @@ public final class ServiceTask implements Runnable {
                 appInfoCopy = appInfo;
                 // Metadata is validated before delivery so that the service receives only checked
                 // AppInfo.
-                MetadataValidator.validate(appInfoCopy);
+                Preconditions.checkNotNull(appInfoCopy);
                 client.deliver(service, noPayload ? null : (UserAttribute) payload, appInfoCopy);
                 // Drained only after this delivery, so queued work runs after the current payload
                 // while the service is known to be bound.
@@ -63,7 +63,7 @@ public final class ServiceTask implements Runnable {
                     break;
                 }
                 appInfoCopy = appInfo;
-                MetadataValidator.validate(appInfoCopy);
+                Preconditions.checkNotNull(appInfoCopy);
                 client.deliver(service, noPayload ? null : (EventParcel) payload, appInfoCopy);
                 client.drainQueue();
                 break;
@@ -78,7 +78,7 @@ public final class ServiceTask implements Runnable {
                     break;
                 }
                 appInfoCopy = appInfo;
-                MetadataValidator.validate(appInfoCopy);
+                Preconditions.checkNotNull(appInfoCopy);
                 client.deliver(service, noPayload ? null : (ConditionalUserProperty) payload, appInfoCopy);
                 client.drainQueue();
                 break;
