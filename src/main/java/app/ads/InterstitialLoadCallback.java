@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import android.os.Bundle;
 
-import interstitial.InterstitialAdUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import logging.Logger;
@@ -44,7 +44,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object loaded) {
-        InterstitialAdUnit ad = (InterstitialAdUnit) loaded;
+        InterstitialAd ad = (InterstitialAd) loaded;
         Logger.log("INTERSTITIAL: Loading succeeded");
         InterstitialManager manager = this.listener;
         AnalyticsTracker tracker = manager.tracking;

@@ -2,18 +2,18 @@ package app.ads;
 
 import adstate.AdState;
 
-import interstitial.InterstitialAdUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** State holding a loaded ad. */
 public final class LoadedAdState extends AdState {
-   public final InterstitialAdUnit ad;
+   public final InterstitialAd ad;
 
    /**
     * The wrapped ad is fixed for the state's lifetime.
     */
-   public LoadedAdState(InterstitialAdUnit ad) {
+   public LoadedAdState(InterstitialAd ad) {
       super();
       this.ad = ad;
    }
