@@ -1,7 +1,5 @@
 package com.cymemex.blocker.notification;
 
-import F1.a_2;
-
 import com.google.firebase.messaging.RemoteMessage;
 
 import I4.c_2;
@@ -29,10 +27,10 @@ public final class BlockerPlusFirebaseMessagingService extends FirebaseMessaging
         if (message.x == null) {
             Bundle bundle = message.w;
             if (c_2.F(bundle)) {
-                message.x = new a_2(new c_2(bundle));
+                message.x = new RemoteMessage.Notification(new c_2(bundle));
             }
         }
-        a_2 notification = message.x;
+        RemoteMessage.Notification notification = message.x;
         // Falls back to a string resource when the message carries no notification or that field
         // is null.
         String str = notification != null ? notification.x : null;
@@ -42,7 +40,7 @@ public final class BlockerPlusFirebaseMessagingService extends FirebaseMessaging
         if (message.x == null) {
             Bundle bundle2 = message.w;
             if (c_2.F(bundle2)) {
-                message.x = new a_2(new c_2(bundle2));
+                message.x = new RemoteMessage.Notification(new c_2(bundle2));
             }
         }
     }
